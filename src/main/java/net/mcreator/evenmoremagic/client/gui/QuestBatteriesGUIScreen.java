@@ -1,0 +1,132 @@
+package net.mcreator.evenmoremagic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.network.QuestBatteriesGUIButtonMessage;
+import net.mcreator.evenmoremagic.procedures.QuestBatteriesProgressTextProcedure;
+import net.mcreator.evenmoremagic.procedures.QuestBatteriesRewardClaimButtonDisplayProcedure;
+import net.mcreator.evenmoremagic.world.inventory.QuestBatteriesGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the basic material page, shifted right by 2 pixels. Only the objective and book
+ * textures fix the width.
+ */
+public class QuestBatteriesGUIScreen extends AbstractContainerScreen<QuestBatteriesGUIMenu> {
+	/**
+	 * Static map shared with QuestBatteriesGUIMenu. Each put under a "button:" key replaces the
+	 * earlier entry, so it holds the latest screen's buttons.
+	 */
+	private final static HashMap<String, Object> guistate = QuestBatteriesGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_wizard_elementary_arrow_left;
+	ImageButton imagebutton_claim_reward_button_active;
+
+	public QuestBatteriesGUIScreen(QuestBatteriesGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 305 = 244 + 61, the right edge of the objective texture. The book texture at 65 spans 65
+		// to 241.
+		this.f_97726_ = 305;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/wizard_elementary_quest.png"), this.f_97735_ + 65, this.f_97736_ + 0, 0,
+				0, 176, 166, 176, 166);
+		// The objective sits at y 0 here, not at y 66 as on the basic material page.
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/wizard_elementary_objective.png"), this.f_97735_ + 244, this.f_97736_ + 0,
+				0, 0, 61, 62, 61, 62);
+		// The 40x18 claim texture at (147, 128) lies under the claim button of the same size and
+		// position.
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/claim_reward_button.png"), this.f_97735_ + 147, this.f_97736_ + 128, 0,
+				0, 40, 18, 40, 18);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled and returns true, so the superclass never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_wellcome_fellow_wizard"), 103, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_this_book_shall_help_you"), 107, 38, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_you_in_understanding"), 109, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_the_basics_of_magic"), 111, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_mine_powder"), 111, 80, -12829636, false);
+		// Only this label uses -16751104; the rest use -12829636.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_loot_5_ancient_chests"), 111, 94, -16751104,
+				false);
+		// The progress text is recomputed from the player on every draw.
+		guiGraphics.m_280056_(this.f_96547_, QuestBatteriesProgressTextProcedure.execute(entity), 118, 108, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_batteries_gui.label_reward"), 184, 108, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 25x36 atlas holds two 18-pixel-high states, and the offset of 18 selects the lower
+		// one.
+		this.imagebutton_wizard_elementary_arrow_left = new ImageButton(this.f_97735_ + 104, this.f_97736_ + 130, 25, 18, 0, 0, 18,
+				new ResourceLocation("even_more_magic:textures/screens/atlas/imagebutton_wizard_elementary_arrow_left.png"), 25, 36, e -> {
+					// The server gets action id 0, and the same action also runs locally.
+					EvenMoreMagicMod.PACKET_HANDLER.sendToServer(new QuestBatteriesGUIButtonMessage(0, x, y, z));
+					QuestBatteriesGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_wizard_elementary_arrow_left", imagebutton_wizard_elementary_arrow_left);
+		this.m_142416_(imagebutton_wizard_elementary_arrow_left);
+		this.imagebutton_claim_reward_button_active = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 128, 40, 18, 0, 0, 18,
+				new ResourceLocation("even_more_magic:textures/screens/atlas/imagebutton_claim_reward_button_active.png"), 40, 36, e -> {
+					// The display procedure is checked again on click, so nothing is sent while it
+					// returns false.
+					if (QuestBatteriesRewardClaimButtonDisplayProcedure.execute(entity)) {
+						EvenMoreMagicMod.PACKET_HANDLER.sendToServer(new QuestBatteriesGUIButtonMessage(1, x, y, z));
+						QuestBatteriesGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				// This is assigned before the superclass call so each frame uses the procedure's
+				// current result.
+				this.f_93624_ = QuestBatteriesRewardClaimButtonDisplayProcedure.execute(entity);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		};
+		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
+		this.m_142416_(imagebutton_claim_reward_button_active);
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.evenmoremagic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.network.QuestPointyHatsGUIButtonMessage;
+import net.mcreator.evenmoremagic.procedures.QuestPointyHatsProgressTextProcedure;
+import net.mcreator.evenmoremagic.procedures.QuestPointyHatsRewardClaimButtonDisplayProcedure;
+import net.mcreator.evenmoremagic.world.inventory.QuestPointyHatsGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class QuestPointyHatsGUIScreen extends AbstractContainerScreen<QuestPointyHatsGUIMenu> {
+	private final static HashMap<String, Object> guistate = QuestPointyHatsGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_wizard_elementary_arrow_left;
+	ImageButton imagebutton_claim_reward_button_active;
+
+	public QuestPointyHatsGUIScreen(QuestPointyHatsGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 305;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > f_97735_ + 203 && mouseX < f_97735_ + 227 && mouseY > f_97736_ + 87 && mouseY < f_97736_ + 111) {
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.tooltip_the_robes_dont_have_to_be_from"), mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/wizard_elementary_quest.png"), this.f_97735_ + 65, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/wizard_elementary_objective.png"), this.f_97735_ + 244, this.f_97736_ + 0, 0, 0, 61, 62, 61, 62);
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/claim_reward_button.png"), this.f_97735_ + 147, this.f_97736_ + 128, 0, 0, 40, 18, 40, 18);
+		guiGraphics.m_280163_(new ResourceLocation("even_more_magic:textures/screens/question_mark.png"), this.f_97735_ + 207, this.f_97736_ + 91, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_wellcome_fellow_wizard"), 103, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_this_book_shall_help_you"), 107, 38, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_you_in_understanding"), 109, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_the_basics_of_magic"), 111, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_mine_powder"), 111, 80, -16751104, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_loot_5_ancient_chests"), 111, 94, -16751104, false);
+		guiGraphics.m_280056_(this.f_96547_, (QuestPointyHatsProgressTextProcedure.execute(entity)), 118, 108, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.even_more_magic.quest_pointy_hats_gui.label_reward"), 184, 108, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_wizard_elementary_arrow_left = new ImageButton(this.f_97735_ + 104, this.f_97736_ + 130, 25, 18, 0, 0, 18, new ResourceLocation("even_more_magic:textures/screens/atlas/imagebutton_wizard_elementary_arrow_left.png"), 25, 36, e -> {
+			EvenMoreMagicMod.PACKET_HANDLER.sendToServer(new QuestPointyHatsGUIButtonMessage(0, x, y, z));
+			QuestPointyHatsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_wizard_elementary_arrow_left", imagebutton_wizard_elementary_arrow_left);
+		this.m_142416_(imagebutton_wizard_elementary_arrow_left);
+		imagebutton_claim_reward_button_active = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 128, 40, 18, 0, 0, 18, new ResourceLocation("even_more_magic:textures/screens/atlas/imagebutton_claim_reward_button_active.png"), 40, 36, e -> {
+			if (QuestPointyHatsRewardClaimButtonDisplayProcedure.execute(entity)) {
+				EvenMoreMagicMod.PACKET_HANDLER.sendToServer(new QuestPointyHatsGUIButtonMessage(1, x, y, z));
+				QuestPointyHatsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}) {
+			@Override
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				this.f_93624_ = QuestPointyHatsRewardClaimButtonDisplayProcedure.execute(entity);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		};
+		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
+		this.m_142416_(imagebutton_claim_reward_button_active);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.evenmoremagic.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Model whose only root part is Helmet. Every other part is its child, so a pose set on Helmet
+ * moves the whole piece.
+ */
+public class Modelhorrifying_fern<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("even_more_magic", "modelhorrifying_fern"), "main");
+	public final ModelPart Helmet;
+
+	public Modelhorrifying_fern(ModelPart root) {
+		// The name must match the one given to the root part in createBodyLayer.
+		this.Helmet = root.m_171324_("Helmet");
+	}
+
+	/**
+	 * The texture is 64 by 64. The box at offset (0, 48) is 8x8x8, so it takes 2*(8+8)=32 columns
+	 * and 8+8=16 rows and ends exactly at row 64. Growing it needs a larger texture.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The 1.4 inflation grows the 8-unit cube by 1.4 on each side, to 10.8 across, and keeps
+		// its texture mapping. The two boxes at (36, 50) share their texture and top corner. The
+		// second is 1 tall and inflated by 0.5, so it wraps the top edge of the first.
+		PartDefinition Helmet = partdefinition.m_171599_("Helmet", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(1.4F))
+				.m_171514_(36, 50).m_171488_(-3.5F, -16.0F, -3.5F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(36, 50).m_171488_(-3.5F, -16.0F, -3.5F, 7.0F, 1.0F, 7.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		PartDefinition cube_r1 = Helmet.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(46, 44).m_171488_(-2.0F, -2.0F, -12.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(36, 36).m_171488_(-1.0F, -1.0F, -11.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9466F, -24.5601F, 6.2993F, -0.3671F, -0.0756F, 0.1966F));
+
+		PartDefinition cube_r2 = Helmet.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(44, 35).m_171488_(-9.0F, -1.0F, -1.0F, 9.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.9103F, -23.8244F, 4.9847F, -0.8956F, 0.1651F, 0.0934F));
+
+		PartDefinition cube_r3 = Helmet.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(53, 35).m_171488_(-1.0F, -12.0F, -1.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -16.0F, 0.0F, -0.493F, 0.2929F, 0.493F));
+
+		// cube_r4 to cube_r11 share one pivot, so all eight flat 12x12 planes of zero height turn
+		// about the same point. Moving that pivot shifts them together.
+		PartDefinition cube_r4 = Helmet.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(16, 21).m_171488_(-10.0417F, -0.9684F, -10.0774F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 1.7718F, 0.5681F, 2.4472F));
+
+		PartDefinition cube_r5 = Helmet.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(16, 21).m_171488_(-9.9509F, -0.9149F, -10.0666F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 2.1883F, 0.6938F, -2.2339F));
+
+		PartDefinition cube_r6 = Helmet.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 21).m_171488_(-10.0197F, -0.9171F, -9.9954F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 2.2812F, 0.2821F, -0.664F));
+
+		PartDefinition cube_r7 = Helmet.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(16, 21).m_171488_(-10.1219F, -0.976F, -10.0197F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 1.8564F, 0.1558F, 0.9523F));
+
+		PartDefinition cube_r8 = Helmet.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(16, 8).m_171488_(-9.2546F, -2.4483F, -8.9348F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 1.7362F, 0.3205F, 1.5933F));
+
+		PartDefinition cube_r9 = Helmet.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 8).m_171488_(-9.4031F, -2.6462F, -9.1623F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 1.8615F, 0.7095F, 2.9988F));
+
+		PartDefinition cube_r10 = Helmet.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(16, 8).m_171488_(-9.2542F, -2.7322F, -9.511F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 2.3289F, 0.5278F, -1.4835F));
+
+		PartDefinition cube_r11 = Helmet.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 8).m_171488_(-9.0428F, -2.5139F, -9.2542F, 12.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2417F, -27.8505F, -4.406F, 2.1015F, 0.0989F, 0.1452F));
+
+		// cube_r12 and cube_r13 share a pivot and two angles. They differ only in the first angle,
+		// 0.202 against -0.2344.
+		PartDefinition cube_r12 = Helmet.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-3.5F, -2.5F, -5.5F, 7.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 38).m_171488_(-3.5F, 0.5F, -5.5F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.2F)), PartPose.m_171423_(1.185F, -27.5685F, -6.6934F, 0.202F, -0.2767F, -0.079F));
+
+		PartDefinition cube_r13 = Helmet.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-3.5F, -1.5F, -5.5F, 7.0F, 3.0F, 7.0F, new CubeDeformation(0.1F))
+				.m_171514_(0, 1).m_171488_(-3.5F, -3.5F, -5.5F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.2F)), PartPose.m_171423_(1.185F, -27.5685F, -6.6934F, -0.2344F, -0.2767F, -0.079F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	/**
+	 * Dividing degrees by 180/pi gives radians, so 90 becomes 1.5708. Both angles go on Helmet, so
+	 * all its children follow the head.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.Helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only Helmet is drawn, and its children come with it.
+		Helmet.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

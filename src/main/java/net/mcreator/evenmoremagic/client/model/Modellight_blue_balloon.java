@@ -1,0 +1,71 @@
+package net.mcreator.evenmoremagic.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Static balloon model: a single part holds the body, the knot and the string, so they always move
+ * together.
+ */
+public class Modellight_blue_balloon<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("even_more_magic", "modellight_blue_balloon"), "main");
+	public final ModelPart Baloon;
+
+	/**
+	 * The name must match the part defined in createBodyLayer, spelling included.
+	 */
+	public Modellight_blue_balloon(ModelPart root) {
+		this.Baloon = root.m_171324_("Baloon");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The pose offsets cancel the cube offsets: body x runs -7.875 to 8.125, and adding -0.125
+		// gives -8 to 8; z ends at -8 to 8 the same way. The 0.5 deformation grows the 2×1×2 knot
+		// to 3×2×3.
+		partdefinition
+				.m_171599_(
+						"Baloon", CubeListBuilder.m_171558_().m_171514_(0, 0)
+								.m_171488_(-7.875F, -17.0F, -8.125F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F))
+								.m_171514_(28, 15).m_171488_(-0.875F, -1.0F, -1.125F, 2.0F, 1.0F, 2.0F,
+										new CubeDeformation(0.0F))
+								.m_171514_(36, 15).m_171488_(-0.875F, 0.0F, -1.125F, 2.0F, 1.0F, 2.0F,
+										new CubeDeformation(0.5F))
+								.m_171514_(1, 33).m_171488_(-0.875F, 1.0F, -0.125F, 1.0F, 16.0F, 1.0F,
+										new CubeDeformation(0.0F)),
+						PartPose.m_171419_(-0.125F, 9.0F, 0.125F));
+		// The texture image must be 128 by 64 to match.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
+	}
+
+	/**
+	 * Left empty: the balloon has no animation and keeps its built pose.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer bb, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha) {
+		Baloon.m_104306_(poseStack, bb, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+}

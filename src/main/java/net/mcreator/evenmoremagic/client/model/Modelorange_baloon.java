@@ -1,0 +1,57 @@
+package net.mcreator.evenmoremagic.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Static balloon built as a single part from four boxes: the body, two small 2x1x2 boxes and a
+ * string.
+ */
+public class Modelorange_baloon<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer path differs from Modelorange_balloon's, so the two register as separate layers.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("even_more_magic", "modelorange_baloon"), "main");
+	public final ModelPart Baloon;
+
+	public Modelorange_baloon(ModelPart root) {
+		// The name must match "Baloon" exactly as spelled in createBodyLayer.
+		this.Baloon = root.m_171324_("Baloon");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The pivot (-0.125, 9, 0.125) recentres the offset boxes: x -7.875-0.125 = -8, z
+		// -8.125+0.125 = -8, y 9-17 = -8. The body spans -8..8 on every axis, and the string runs
+		// y 10..26.
+		partdefinition.m_171599_("Baloon", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.875F, -17.0F, -8.125F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).m_171514_(28, 15).m_171488_(-0.875F, -1.0F, -1.125F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(36, 15).m_171488_(-0.875F, 0.0F, -1.125F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.5F)).m_171514_(1, 33).m_171488_(-0.875F, 1.0F, -0.125F, 1.0F, 16.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.125F, 9.0F, 0.125F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
+	}
+
+	/**
+	 * This method is empty, so the pose built in createBodyLayer is never changed here.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Baloon.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.evenmoremagic.entity.model;
+
+import net.mcreator.evenmoremagic.entity.MagmaBladeTornadoGhostRightEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for the right tornado ghost; the left twin loads separate "_left" files, so
+ * changes here leave it untouched.
+ */
+public class MagmaBladeTornadoGhostRightModel extends GeoModel<MagmaBladeTornadoGhostRightEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(MagmaBladeTornadoGhostRightEntity entity) {
+		return new ResourceLocation("even_more_magic", "animations/magma_blade_tornado_ghost_right.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MagmaBladeTornadoGhostRightEntity entity) {
+		return new ResourceLocation("even_more_magic", "geo/magma_blade_tornado_ghost_right.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MagmaBladeTornadoGhostRightEntity entity) {
+		// The texture name comes from the entity, without folder or ".png".
+		return new ResourceLocation("even_more_magic", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

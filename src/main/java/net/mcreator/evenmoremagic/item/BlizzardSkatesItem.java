@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.BlizzardSkatesWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item whose tick procedure receives level and position values in addition to the wearer and
+ * the stack.
+ */
+public class BlizzardSkatesItem extends Item implements ICurioItem {
+	public BlizzardSkatesItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.blizzard_skates.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.blizzard_skates.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.blizzard_skates.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		BlizzardSkatesWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(),
+				slotContext.entity().m_20186_(), slotContext.entity().m_20189_(), slotContext.entity(), itemstack);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.DragonWingsWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory ticked through DragonWingsWhileBaubleIsEquippedTickProcedure while it is worn.
+ */
+public class DragonWingsItem extends Item implements ICurioItem {
+	public DragonWingsItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines come first, then the two description keys.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.dragon_wings.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.dragon_wings.description_1"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// The wearer from slotContext.entity() is passed along with the stack. The slot identifier
+		// and index are not passed.
+		DragonWingsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), itemstack);
+	}
+}

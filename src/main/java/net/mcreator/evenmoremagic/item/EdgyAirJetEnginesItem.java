@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.EdgyAirJetEnginesWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory whose worn behaviour is in EdgyAirJetEnginesWhileBaubleIsEquippedTickProcedure.
+ */
+public class EdgyAirJetEnginesItem extends Item implements ICurioItem {
+	public EdgyAirJetEnginesItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines come first, then description_0 and description_1.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.edgy_air_jet_engines.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.edgy_air_jet_engines.description_1"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// The procedure gets the wearer from slotContext.entity() as well as the stack. The slot
+		// identifier and index are not passed.
+		EdgyAirJetEnginesWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), itemstack);
+	}
+}

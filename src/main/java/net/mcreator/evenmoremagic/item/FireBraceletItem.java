@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.FireBraceletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item with three tooltip lines and a per-tick equipped effect driven from the stack alone.
+ */
+public class FireBraceletItem extends Item implements ICurioItem {
+	public FireBraceletItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.fire_bracelet.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.fire_bracelet.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.fire_bracelet.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// This runs on every tick while the item is worn. Unlike the boots, only the stack is
+		// passed, so the wearer is not handed on.
+		FireBraceletWhileBaubleIsEquippedTickProcedure.execute(itemstack);
+	}
+}

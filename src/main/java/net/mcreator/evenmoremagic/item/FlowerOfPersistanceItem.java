@@ -1,0 +1,42 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.FlowerOfPersistanceWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios item; each tick while worn, wearer and stack go to
+ * FlowerOfPersistanceWhileBaubleIsEquippedTickProcedure.
+ */
+public class FlowerOfPersistanceItem extends Item implements ICurioItem {
+	public FlowerOfPersistanceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited lines stay first; description_0 to description_2 follow, so reordering these
+		// lines reorders the tooltip.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.flower_of_persistance.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.flower_of_persistance.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.flower_of_persistance.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// The wearer is taken from the slot context on every tick.
+		LivingEntity entity = slotContext.entity();
+		FlowerOfPersistanceWhileBaubleIsEquippedTickProcedure.execute(entity, itemstack);
+	}
+}

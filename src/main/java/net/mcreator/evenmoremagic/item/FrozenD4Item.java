@@ -1,0 +1,37 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.FrozenD4WhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item whose equipped effect is delegated to FrozenD4WhileBaubleIsEquippedTickProcedure.
+ */
+public class FrozenD4Item extends Item implements ICurioItem {
+	public FrozenD4Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Parent lines go in first; the three mod lines follow in key-suffix order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.frozen_d_4.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.frozen_d_4.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.frozen_d_4.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		FrozenD4WhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+}

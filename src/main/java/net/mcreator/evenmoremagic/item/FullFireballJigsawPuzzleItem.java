@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.FullFireballJigsawPuzzleWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item whose equipped effect lives in
+ * FullFireballJigsawPuzzleWhileBaubleIsEquippedTickProcedure.
+ */
+public class FullFireballJigsawPuzzleItem extends Item implements ICurioItem {
+	public FullFireballJigsawPuzzleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Parent lines come first, then two mod lines; another line would need a description_2
+		// key.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.full_fireball_jigsaw_puzzle.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.full_fireball_jigsaw_puzzle.description_1"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		FullFireballJigsawPuzzleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.LeavesLocketWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item with a three-line tooltip. Its worn effect is delegated to the tick procedure.
+ */
+public class LeavesLocketItem extends Item implements ICurioItem {
+	public LeavesLocketItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.leaves_locket.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.leaves_locket.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.leaves_locket.description_2"));
+	}
+
+	/**
+	 * Called every tick while equipped, with the wearer and this stack.
+	 */
+	public void curioTick(SlotContext context, ItemStack stack) {
+		LeavesLocketWhileBaubleIsEquippedTickProcedure.execute(context.entity(), stack);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.LifeHeartLocketWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item with a two-line tooltip. While worn, each tick is handed to the tick procedure.
+ */
+public class LifeHeartLocketItem extends Item implements ICurioItem {
+	public LifeHeartLocketItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.life_heart_locket.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.life_heart_locket.description_1"));
+	}
+
+	/**
+	 * Curios calls this every tick while equipped, passing the wearing entity and this stack.
+	 */
+	public void curioTick(SlotContext context, ItemStack stack) {
+		LifeHeartLocketWhileBaubleIsEquippedTickProcedure.execute(context.entity(), stack);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.MagicalPepperoniPizzaWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A Curios item whose tick procedure receives the wearing entity as well as the stack each tick.
+ */
+public class MagicalPepperoniPizzaItem extends Item implements ICurioItem {
+	public MagicalPepperoniPizzaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call runs first so the two description keys land after any base tooltip lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.magical_pepperoni_pizza.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.magical_pepperoni_pizza.description_1"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// Runs on every tick while equipped; the wearer comes from slotContext.entity() and is
+		// passed with the stack.
+		MagicalPepperoniPizzaWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), itemstack);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.MintBubbleGumWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A Curios item whose tick procedure gets only the stack, so the wearer is never available to it.
+ */
+public class MintBubbleGumItem extends Item implements ICurioItem {
+	public MintBubbleGumItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call runs first so the two description keys append after any base lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.mint_bubble_gum.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.mint_bubble_gum.description_1"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// Runs on every tick while equipped; slotContext is unused, and only the stack is passed.
+		MintBubbleGumWhileBaubleIsEquippedTickProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.MoreBootSpikesWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Wearable item. Each tick while it is worn, the wearing entity and the stack go to its procedure.
+ */
+public class MoreBootSpikesItem extends Item implements ICurioItem {
+	public MoreBootSpikesItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.more_boot_spikes.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.more_boot_spikes.description_1"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		// Unlike the stack-only procedures in this package, this one also receives
+		// slotContext.entity(), the wearer of this slot.
+		MoreBootSpikesWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+
+}

@@ -1,0 +1,33 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A ring worn through the Curios API. It has no curioTick override, so this class runs no code
+ * while the ring is equipped.
+ */
+public class RiverSerpentRingItem extends Item implements ICurioItem {
+	public RiverSerpentRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base entries go in first. The four description keys below are then appended after
+		// them, in index order 0 to 3.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.river_serpent_ring.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.river_serpent_ring.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.river_serpent_ring.description_2"));
+		list.add(Component.m_237115_("item.even_more_magic.river_serpent_ring.description_3"));
+	}
+}

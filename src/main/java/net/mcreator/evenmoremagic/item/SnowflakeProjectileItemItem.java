@@ -1,0 +1,13 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This has no overrides; only its properties differ from a bare Item.
+ */
+public class SnowflakeProjectileItemItem extends Item {
+	public SnowflakeProjectileItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.UltraFrozenGlovesWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio whose tick procedure is given the wearer from the slot context plus the stack.
+ */
+public class UltraFrozenGlovesItem extends Item implements ICurioItem {
+	public UltraFrozenGlovesItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.even_more_magic.ultra_frozen_gloves.description_0"));
+		list.add(Component.m_237115_("item.even_more_magic.ultra_frozen_gloves.description_1"));
+		list.add(Component.m_237115_("item.even_more_magic.ultra_frozen_gloves.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		UltraFrozenGlovesWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), itemstack);
+	}
+}

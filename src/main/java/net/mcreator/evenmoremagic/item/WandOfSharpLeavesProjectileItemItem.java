@@ -1,0 +1,13 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour here. m_41487_ receives 64.
+ */
+public class WandOfSharpLeavesProjectileItemItem extends Item {
+	public WandOfSharpLeavesProjectileItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.evenmoremagic.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ingredient order is positional: the in-hand breaking category reads only index 0.
+ */
+public class InHandBreakingRecipeTypeRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	public InHandBreakingRecipeTypeRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	// Never matches on either side
+	@Override
+	public boolean m_5818_(SimpleContainer inv, Level world) {
+		if (world.m_5776_()) {
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public NonNullList<Ingredient> m_7527_() {
+		return recipeItems;
+	}
+
+	/**
+	 * Returns the stored stack itself, not output.m_41777_() as m_8043_ does, so callers must
+	 * leave it unmodified.
+	 */
+	@Override
+	public ItemStack m_5874_(SimpleContainer inv, RegistryAccess access) {
+		return output;
+	}
+
+	@Override
+	public boolean m_8004_(int width, int height) {
+		return true;
+	}
+
+	/**
+	 * The argument is never read, which is why callers here pass null.
+	 */
+	@Override
+	public ItemStack m_8043_(RegistryAccess access) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	public static class Type implements RecipeType<InHandBreakingRecipeTypeRecipe> {
+		private Type() {
+		}
+
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "in_hand_breaking_recipe_type";
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	public static class Serializer implements RecipeSerializer<InHandBreakingRecipeTypeRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("even_more_magic", "in_hand_breaking_recipe_type");
+
+		@Override
+		public InHandBreakingRecipeTypeRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
+			// There is always 1 entry. An empty JSON array throws from ingredients.get, and any
+			// entries after the first are ignored.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+			return new InHandBreakingRecipeTypeRecipe(recipeId, output, inputs);
+		}
+
+		@Override
+		public @Nullable InHandBreakingRecipeTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The length comes from the buffer, so it follows what the sender wrote rather than
+			// the fixed 1 of the JSON reader.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+			ItemStack output = buf.m_130267_();
+			return new InHandBreakingRecipeTypeRecipe(id, output, inputs);
+		}
+
+		/**
+		 * Write order is count, each ingredient, then output. m_8005_ reads in exactly this order,
+		 * so change both together.
+		 */
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, InHandBreakingRecipeTypeRecipe recipe) {
+			buf.writeInt(recipe.m_7527_().size());
+
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class AbsoptionHeartLocketWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The tag is written before the copy below, so the stored necklace includes it. It is
+		// rewritten and synced on every tick.
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_restoration", 2);
+		ItemStack _setval = itemstack;
+		entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.equipped_magical_curio_necklace = _setval.m_41777_();
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

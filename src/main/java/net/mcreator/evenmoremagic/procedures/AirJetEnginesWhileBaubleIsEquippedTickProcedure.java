@@ -1,0 +1,22 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class AirJetEnginesWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_agility", 3);
+		{
+			// Same back slot as the single engine but agility 3; whichever procedure runs last
+			// each tick decides the stored stack.
+			ItemStack _setstack = itemstack.m_41777_();
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.equipped_magical_curio_back = _setstack;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class AncientKingCrownWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// All five attributes are written before the stack is stored. The stored stack goes in the
+		// head field shared with the other crowns, so the last one run wins.
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_agility", 100);
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_destruction", 100);
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_knowledge", 100);
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_restoration", 100);
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_summoning", 100);
+		{
+			ItemStack _setval = itemstack;
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.equipped_magical_curio_head = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BrightWandItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// During cooldown, the remaining ticks are copied into player data every tick for the
+		// cooldown overlay. The overlay effect lasts only 2 ticks, so it lapses soon after these
+		// calls stop.
+		if (NoDurabilityProcedureAirProcedure.execute(itemstack)) {
+			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EvenMoreMagicModMobEffects.GLOWING_WAND_COOLDOWN.get()))) {
+				{
+					double _setval = (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EvenMoreMagicModMobEffects.GLOWING_WAND_COOLDOWN.get()))
+							? _livEnt0.m_21124_(EvenMoreMagicModMobEffects.GLOWING_WAND_COOLDOWN.get()).m_19557_()
+							: 0;
+					entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.spell_cooldown_ovelay_cooldown_value = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof LivingEntity _entity)
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get(), 2, 0, false, false));
+			} else {
+				// Once the cooldown is off, the overlay is removed at once instead of waiting for
+				// its 2 ticks to run out.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get());
+				// The use-tick count is 0 when the entity is not using an item. The charging sound
+				// plays only on the first tick of use, at pitch 0.1.
+				if ((entity instanceof LivingEntity _entUseTicks4 ? _entUseTicks4.m_21252_() : 0) == 1) {
+					if (!world.m_5776_() && world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:glowing_wand_charging")), SoundSource.NEUTRAL, 1,
+									0.1f);
+						} else {
+							_level.m_7785_(x, y, z,
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:glowing_wand_charging")),
+									SoundSource.NEUTRAL, 1, 0.1f, false);
+						}
+					}
+				} else if ((entity instanceof LivingEntity _entUseTicks7 ? _entUseTicks7.m_21252_() : 0) > 1) {
+					// Later ticks of use emit orbs near head height, drifting along the look
+					// direction at twice its length.
+					world.m_7106_((EvenMoreMagicModParticleTypes.BRIGHT_ORB_PARTICLE.get()),
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.9, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, (entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2),
+							(entity.m_20154_().f_82481_ * 2));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class ClassicStoneSlabsWhileBaubleIsEquippedTickProcedure {
+   public ClassicStoneSlabsWhileBaubleIsEquippedTickProcedure() {
+   }
+
+   public static void execute(Entity entity, ItemStack itemstack) {
+      if (entity != null) {
+         // All three tags are set to 1.0 before _setval is taken, so the stored stack carries
+         // them. Each call replaces the head curio slot.
+         itemstack.m_41784_().m_128347_("even_more_magic_attribute_agility", 1.0);
+         itemstack.m_41784_().m_128347_("even_more_magic_attribute_destruction", 1.0);
+         itemstack.m_41784_().m_128347_("even_more_magic_attribute_knowledge", 1.0);
+         ItemStack _setval = itemstack.m_41777_();
+         entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+            capability.equipped_magical_curio_head = _setval;
+            capability.syncPlayerVariables(entity);
+         });
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class CobbledDeepslateGlovesWhileBaubleIsEquippedTickProcedure {
+   public CobbledDeepslateGlovesWhileBaubleIsEquippedTickProcedure() {
+   }
+
+   public static void execute(Entity entity, ItemStack itemstack) {
+      if (entity != null) {
+         // The tag is set before _setval is taken, so the stored stack carries it. Each call
+         // replaces the hands slot and syncs.
+         itemstack.m_41784_().m_128347_("even_more_magic_attribute_destruction", 3.0);
+         ItemStack _setval = itemstack.m_41777_();
+         entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+            capability.equipped_magical_curio_hands = _setval;
+            capability.syncPlayerVariables(entity);
+         });
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ConfigChargingSoundEarthRightProcedure {
+	/**
+	 * Moves the earth charged-sound choice one step up, then stores and syncs it. Without the
+	 * capability the new value is dropped.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = ConfigChargingSoundChangeProcedure.execute(1,
+					(entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EvenMoreMagicModVariables.PlayerVariables())).spell_charged_sound_earth);
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spell_charged_sound_earth = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// After a queued delay of 5, CooldownFinishSoundEarthProcedure runs for the same entity.
+		EvenMoreMagicMod.queueServerWork(5, () -> {
+			CooldownFinishSoundEarthProcedure.execute(entity);
+		});
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CooldownFinishSoundPlantProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Plays the player's stored plant choice. Zero or below plays nothing.
+		CooldownFinishSoundActivationProcedure
+				.execute(entity,
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()).spell_charged_sound_plant);
+	}
+}

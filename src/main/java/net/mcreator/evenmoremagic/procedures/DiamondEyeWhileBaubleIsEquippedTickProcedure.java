@@ -1,0 +1,13 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class DiamondEyeWhileBaubleIsEquippedTickProcedure {
+	/**
+	 * Both keys are set to the double 2, replacing any earlier values.
+	 */
+	public static void execute(ItemStack itemstack) {
+		(itemstack).m_41784_().m_128347_("even_more_magic_attribute_agility", 2);
+		(itemstack).m_41784_().m_128347_("even_more_magic_attribute_summoning", 2);
+	}
+}

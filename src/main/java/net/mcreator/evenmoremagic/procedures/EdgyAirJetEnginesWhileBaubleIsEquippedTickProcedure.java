@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class EdgyAirJetEnginesWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Agility bonus of 5, rewritten into the stack's tag every equipped tick.
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_agility", 5);
+		{
+			ItemStack _ist = itemstack;
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				// Records this stack as the back curio and syncs the player variables while it is
+				// worn.
+				capability.equipped_magical_curio_back = _ist.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

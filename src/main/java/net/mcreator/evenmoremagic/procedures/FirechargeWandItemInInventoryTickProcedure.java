@@ -1,0 +1,29 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FirechargeWandItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((EvenMoreMagicModMobEffects.INCINERATING_WAND_COOLDOWN.get()))) == true) {
+			// Stores the remaining cooldown ticks on the stack, and 0 when there is no cooldown.
+			itemstack.m_41784_().m_128347_("omega_cooldown",
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EvenMoreMagicModMobEffects.INCINERATING_WAND_COOLDOWN.get())
+							? _livEnt.m_21124_(EvenMoreMagicModMobEffects.INCINERATING_WAND_COOLDOWN.get()).m_19557_()
+							: 0));
+		} else {
+			itemstack.m_41784_().m_128347_("omega_cooldown", 0);
+		}
+		// This 20-tick effect is renewed on every inventory tick, so it stays active while the
+		// wand is carried.
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.OMEGA_COOLDOWN_CHECKING.get(), 20, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same as the D4 bauble except for the agility value. It fills the same aura curio slot.
+ */
+public class FrozenD6WhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The values are overwritten every tick, so they always end up agility 1 and destruction
+		// 1.
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_agility", 1);
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_destruction", 1);
+		entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) capability;
+			_vars.equipped_magical_curio_aura = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class HatOrbWhileBaubleIsEquippedTickProcedure {
+
+    /**
+     * Sets the knowledge tag to 1 and stores the stack in the head curio variable, then syncs.
+     * Without the capability, only the tag is set.
+     */
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        itemstack.m_41784_().m_128347_("even_more_magic_attribute_knowledge", 1);
+        { // To access local variable inside lambda
+            final ItemStack _st = itemstack;
+            entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.equipped_magical_curio_head = _st.m_41777_();
+                capability.syncPlayerVariables(entity);
+            });
+        }
+    }
+
+}

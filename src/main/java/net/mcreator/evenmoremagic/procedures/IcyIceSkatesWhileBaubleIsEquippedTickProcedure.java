@@ -1,0 +1,32 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IcyIceSkatesWhileBaubleIsEquippedTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		(itemstack).m_41784_().m_128347_("even_more_magic_attribute_agility", (2));
+		// Reapplied every tick on a block in minecraft:ice, the 60-tick effect lasts up to 3
+		// seconds after leaving ice.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:ice")))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, (false), (false)));
+		}
+		// The stack is kept in equipped_magical_curio_feet and synced each tick, and only when the
+		// capability exists.
+		entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.equipped_magical_curio_feet = (itemstack).m_41777_();
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+/**
+ * SCROLL_OF_AVALANCHE is checked first and wins over RUBBLE_WAND; returns an empty string if
+ * neither is set.
+ */
+public class IsDisabledRubbleWandProcedure {
+	public static String execute() {
+		if ((boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_AVALANCHE.get()) {
+			return ScrollForWandDisabledProcedure.execute();
+		} else if ((boolean) EvenMoreMagicConfigConfiguration.RUBBLE_WAND.get()) {
+			return WandDisabledTextProcedure.execute();
+		}
+		return "";
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfStoneSpikeProcedure {
+	public static String execute() {
+		// When both flags are true the scroll text wins; neither gives an empty string.
+		if ((EvenMoreMagicConfigConfiguration.SCROLL_OF_STONE_SPIKES.get())) {
+			return (ScrollForWandDisabledProcedure.execute());
+		} else if ((EvenMoreMagicConfigConfiguration.WAND_OF_STONE_SPIKE.get())) {
+			return (WandDisabledTextProcedure.execute());
+		}
+		return "";
+	}
+}

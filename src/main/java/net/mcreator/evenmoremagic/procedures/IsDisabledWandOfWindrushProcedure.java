@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfWindrushProcedure {
+	public static String execute() {
+		// SCROLL_OF_ELLUSION is checked first and also gates the vision wand's text.
+		if ((EvenMoreMagicConfigConfiguration.SCROLL_OF_ELLUSION.get())) {
+			return (ScrollForWandDisabledProcedure.execute());
+		} else if ((EvenMoreMagicConfigConfiguration.WAND_OF_WINDRUSH.get())) {
+			return (WandDisabledTextProcedure.execute());
+		}
+		return "";
+	}
+}

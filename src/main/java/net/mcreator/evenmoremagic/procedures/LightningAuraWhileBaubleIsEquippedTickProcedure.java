@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class LightningAuraWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Written every tick while equipped, so the stack always carries destruction 2.
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_destruction", 2);
+		{
+			final ItemStack _setval = itemstack;
+			// The aura slot is updated and synced each tick; entities without the capability skip
+			// this step.
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.equipped_magical_curio_aura = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QuestRingUpgrade2RewardProcedure {
+	/**
+	 * Returns quest_ring_upgrade_2_reward_claimed. A missing capability is read as a new
+	 * PlayerVariables, and a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).quest_ring_upgrade_2_reward_claimed)
+			return true;
+		return false;
+	}
+}

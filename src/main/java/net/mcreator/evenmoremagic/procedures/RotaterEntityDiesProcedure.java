@@ -1,0 +1,24 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RotaterEntityDiesProcedure {
+
+	/**
+	 * Credits the killer with one guard defeated. If sourceentity has no player-variables
+	 * capability, the count stays unchanged.
+	 */
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		{
+			double _setval = (sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EvenMoreMagicModVariables.PlayerVariables())).guards_defeated + 1;
+			sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.guards_defeated = _setval;
+				capability.syncPlayerVariables(sourceentity);
+			});
+		}
+	}
+}

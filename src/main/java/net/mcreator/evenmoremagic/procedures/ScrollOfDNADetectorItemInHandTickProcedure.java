@@ -1,0 +1,72 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Per-tick handling for the held DNA detector scroll. During cooldown it feeds the overlay;
+ * otherwise it charges with a sound and then particles.
+ */
+public class ScrollOfDNADetectorItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double reveal = 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.SCROLL_OF_DNA_DETECTOR_COOLDOWN.get()) : false)) {
+			if (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
+				entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// Copies the cooldown effect's value into the player variables and syncs it,
+					// so the overlay shows the current value.
+					double _setval = (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(EvenMoreMagicModMobEffects.SCROLL_OF_DNA_DETECTOR_COOLDOWN.get()).m_19557_() : 0);
+					capability.spell_cooldown_ovelay_cooldown_value = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The overlay effect is only added where m_5776_ is false. It lasts only 2, so it has
+			// to be renewed on every call during the cooldown.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get(), 2, 0, false, false));
+		} else {
+			{
+				// Once the cooldown is gone, the overlay effect is removed at once rather than
+				// left to run out.
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get());
+			}
+			// A use time of exactly 1 plays the charging sound once at pitch 0.1. Each later tick
+			// above 1 spawns a particle instead.
+			if ((entity instanceof LivingEntity _entGetUseTime ? _entGetUseTime.m_21252_() : 0) == 1) {
+				{
+					if (!world.m_5776_() && world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("even_more_magic:scroll_of_dna_detector_charging")))), SoundSource.NEUTRAL, 1,
+									(float) 0.1);
+						else
+							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("even_more_magic:scroll_of_dna_detector_charging")))),
+									SoundSource.NEUTRAL, 1, (float) 0.1, false);
+					}
+				}
+			} else if ((entity instanceof LivingEntity _entGetUseTime1 ? _entGetUseTime1.m_21252_() : 0) > 1) {
+				// Particles appear 1.5 above the position and move along the three components of
+				// entity.m_20154_().
+				world.m_7106_(EvenMoreMagicModParticleTypes.DNA_PARTICLE.get(),
+						(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10), entity.m_20154_().f_82479_,
+						entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Item model state from the repelling wand cooldown. 0 means none, 3 means exactly 1 tick left, 2
+ * means at most cooldown_finishing_time, and 1 means otherwise.
+ */
+public class ScrollOfWindRepellerPropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Entities that are not living always yield 0.
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN.get())) {
+			if ((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN.get())
+					? _livEntity.m_21124_(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN.get()).m_19557_()
+					: 0) == 1)
+				return 3;
+			else if ((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN.get())
+					? _livEntity.m_21124_(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN.get()).m_19557_()
+					: 0) <= (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EvenMoreMagicModVariables.PlayerVariables())).cooldown_finishing_time)
+				return 2;
+			else
+				return 1;
+		}
+		return 0;
+	}
+}

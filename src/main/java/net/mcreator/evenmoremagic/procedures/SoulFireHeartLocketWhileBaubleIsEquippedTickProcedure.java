@@ -1,0 +1,25 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Each tick, sets fixed attribute values on the locket and mirrors a copy into the player's
+ * necklace slot variable, synced each tick.
+ */
+public class SoulFireHeartLocketWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_destruction", 2);
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_restoration", 3);
+		{
+			ItemStack _setval = itemstack;
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.equipped_magical_curio_necklace = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sets the stack's knowledge value to 4 and records the result of m_41777_ as the aura curio. Both
+ * happen, with a sync, on every call.
+ */
+public class StardustAuraWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41784_().m_128347_("even_more_magic_attribute_knowledge", 4);
+		{
+			ItemStack _setval = (itemstack);
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.equipped_magical_curio_aura = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

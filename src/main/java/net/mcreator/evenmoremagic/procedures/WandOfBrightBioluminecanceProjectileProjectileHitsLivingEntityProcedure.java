@@ -1,0 +1,40 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WandOfBrightBioluminecanceProjectileProjectileHitsLivingEntityProcedure {
+	/**
+	 * Both entities are required. sourceentity supplies the Restoration attribute and entity
+	 * supplies the type to target.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Glowing lasts Restoration * 5 + 80 seconds, so Restoration 2 gives 90. "##" rounds
+		// fractional values to whole numbers. The selector targets every entity of the hit
+		// entity's type, at amplifier 0, with particles hidden.
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[type=x1] glowing x2 0 true"
+					.replace("x2", ("" + new DecimalFormat("##").format((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration * 5 + 80)))
+					.replace("x1", (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) EvenMoreMagicModParticleTypes.DNA_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 100, 2, 2, 2, 0.1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) EvenMoreMagicModParticleTypes.GOLDEN_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 40, 2, 2, 2, 0.1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 40, 2, 2, 2, 0.1);
+	}
+}

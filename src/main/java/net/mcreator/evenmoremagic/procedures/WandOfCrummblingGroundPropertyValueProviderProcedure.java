@@ -1,0 +1,35 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WandOfCrummblingGroundPropertyValueProviderProcedure {
+	/**
+	 * Returns 0 with no cooldown or a non-living entity. It returns 1 while the cooldown runs
+	 * above cooldown_finishing_time, 2 at or below it, and 3 on the final tick.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_GROUNDSLIDE_COOLDOWN.get()) : false)) {
+			// Duration 1 is tested first because it also satisfies the threshold test below and
+			// would otherwise return 2.
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_GROUNDSLIDE_COOLDOWN.get())
+					? _livEnt.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_GROUNDSLIDE_COOLDOWN.get()).m_19557_()
+					: 0) == 1) {
+				return 3;
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_GROUNDSLIDE_COOLDOWN.get())
+					? _livEnt.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_GROUNDSLIDE_COOLDOWN.get()).m_19557_()
+					: 0) <= (entity
+					.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()).cooldown_finishing_time)) {
+				return 2;
+			} else {
+				return 1;
+			}
+		} else {
+			return 0;
+		}
+	}
+}

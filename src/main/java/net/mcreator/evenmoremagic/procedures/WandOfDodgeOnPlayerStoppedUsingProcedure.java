@@ -1,0 +1,77 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class WandOfDodgeOnPlayerStoppedUsingProcedure {
+	/**
+	 * Runs when the player releases the wand. This is skipped when the wand has no durability left
+	 * or the evasion cooldown is active.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((NoDurabilityProcedureAirProcedure.execute(itemstack)) && (!(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_EVASION_COOLDOWN.get())))) {
+			// With the admin amulet equipped, the cooldown is a flat 20 ticks.
+			if ((entity instanceof LivingEntity _livEnt17 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt17).isPresent())) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_EVASION_COOLDOWN.get(), (int) 20, (int) 0, (false), (false)));
+			} else {
+				// Cooldown ticks are (100 - air bonus) * 12000 / 100. A bonus of 0 gives 12000
+				// ticks (10 minutes), and a bonus of 50 gives 6000.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_EVASION_COOLDOWN.get(), (int) ((100 - (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).current_air_magic_bonus)
+							* 12000.0 / 100), (int) 0, (false), (false)));
+			}
+			{
+				ItemStack _ist = itemstack;
+				// If this one point of wear uses up the stack, the stack is shrunk by one and its
+				// damage is reset.
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+			{
+				// The count is written back only when the capability exists.
+				double _setval = (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).air_spells_casted + 1;
+				entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.air_spells_casted = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Amplifier 1 means Evasion II. 12000 ticks is 10 minutes, matching the tooltip.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.EVASION.get(), (int) 12000, (int) 1, (false), (false)));
+			if (!world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:wand_of_evasion")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:wand_of_evasion")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get(), x, y + 1.5, z, 140, 7, 7, 7, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123759_, x, y + 1.5, z, 140, 7, 7, 7, 0.1);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.evenmoremagic.procedures;
+
+/**
+ * Tooltip text. The "21 blocks" range must match the +21 in the Epic in-hand tick.
+ */
+public class WandOfForestVengenceSpecialInformationProcedure {
+	public static String execute() {
+		return ("" + IsDisabledWandOfForestWrathProcedure.execute() + "§aPlant Wand" + "\n" + "§5Epic" + "\n" + "§3Summons giant roots on all entities in 7 blocks radius..."
+				+ "\n" + "§3...around the block you are looking at" + "\n" + "§lRange:§r 21 blocks" + "\n" + "§lCooldown:§r 14 seconds" + "\n" + "§3----------------------------" + "\n"
+				+ "§3Attribute bonus:" + "\n" + "§3+1 range..." + "\n" + "§3...for each level of §3§lSummoning§r§3." + "\n" + "§3+1 radius..." + "\n"
+				+ "§3...for each 2 levels of §3§lSummoning§r§3.");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WandOfIntegrityPropertyValueProviderProcedure {
+	/**
+	 * Returns 0 with no cooldown, 3 on its last tick, 2 once the remaining ticks reach
+	 * cooldown_finishing_time, and 1 before that.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_((EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN.get())))) {
+			// An exact match on 1 means 3 shows for a single tick only.
+			if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN.get())))
+					? ((LivingEntity) entity).m_21124_((EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN.get())).m_19557_()
+					: 0) == 1) {
+				return 3;
+			} else if (((((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN.get())))
+					? ((LivingEntity) entity).m_21124_((EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN.get())).m_19557_()
+					: 0)) <= (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EvenMoreMagicModVariables.PlayerVariables())).cooldown_finishing_time)) {
+				return 2;
+			} else {
+				return 1;
+			}
+		}
+		return 0;
+	}
+}

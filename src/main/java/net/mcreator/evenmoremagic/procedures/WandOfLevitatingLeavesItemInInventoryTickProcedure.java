@@ -1,0 +1,30 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class WandOfLevitatingLeavesItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0
+				&& _livEnt0.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN.get())) {
+			// Copies the remaining flying-leaves cooldown into the stack's "omega_cooldown" tag,
+			// or 0 when there is none.
+			itemstack.m_41784_().m_128347_("omega_cooldown",
+					entity instanceof LivingEntity _livEnt
+							&& _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN.get())
+									? _livEnt.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN.get()).m_19557_()
+									: 0);
+		} else {
+			itemstack.m_41784_().m_128347_("omega_cooldown", 0);
+		}
+		// Renewed every inventory tick for 20 ticks, so it runs out 20 ticks after the wand leaves
+		// the inventory.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.OMEGA_COOLDOWN_CHECKING.get(), 20, 0, false, false));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Per-tick logic while the reveal wand is held. It mirrors the lightbulb wand's hand tick and
+ * reads the same detection cooldown effect.
+ */
+public class WandOfLightRevealItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Nothing happens unless the stack passes the air durability check.
+		if (NoDurabilityProcedureAirProcedure.execute(itemstack)) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_LIGHT_DETECTION_COOLDOWN.get())) {
+				// The read is guarded again, so a missing effect yields 0 instead of a null
+				// dereference.
+				double _setval = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_LIGHT_DETECTION_COOLDOWN.get()) ? _livEnt.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_LIGHT_DETECTION_COOLDOWN.get()).m_19557_() : 0);
+				entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.spell_cooldown_ovelay_cooldown_value = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				// The overlay effect lasts only 2 ticks and is re-added every tick. It therefore
+				// drops out soon after the cooldown ends or the wand leaves the hand.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get(), 2, 0, false, false));
+			} else {
+				// This removes the overlay right away once the cooldown is gone, instead of
+				// waiting for the 2 ticks to run out.
+				if (entity instanceof LivingEntity _livingEntity1)
+					_livingEntity1.m_21195_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get());
+				// On the first tick of use the charging sound plays, at pitch 0.1. Later ticks of
+				// the same use only emit particles.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
+					if (!world.m_5776_() && world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:wand_of_light_detection_charging")), SoundSource.NEUTRAL, 1, 0.1f);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:wand_of_light_detection_charging")), SoundSource.NEUTRAL, 1, 0.1f, false);
+						}
+					}
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.LIGHT_BULB_PARTICLE.get()), x, y, z, 8, 41, 1, 41, 1);
+				}
+			}
+		}
+	}
+}

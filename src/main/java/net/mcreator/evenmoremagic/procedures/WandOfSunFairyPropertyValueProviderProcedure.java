@@ -1,0 +1,31 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WandOfSunFairyPropertyValueProviderProcedure {
+
+	/**
+	 * Maps the cooldown state to a model value. It returns 0 with no cooldown, 3 on its last tick,
+	 * 2 once the remaining ticks are at or below cooldown_finishing_time, and 1 otherwise.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_SUNRISE_FAIRY_COOLDOWN.get())) {
+			// This check comes first because a duration of 1 would also pass the threshold test
+			// below.
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_SUNRISE_FAIRY_COOLDOWN.get()) ? _livEnt1.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_SUNRISE_FAIRY_COOLDOWN.get()).m_19557_() : 0) == 1) {
+				return 3;
+			} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_SUNRISE_FAIRY_COOLDOWN.get()) ? _livEnt2.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_SUNRISE_FAIRY_COOLDOWN.get()).m_19557_() : 0) <= (entity
+					.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()).cooldown_finishing_time)) {
+				return 2;
+			} else {
+				return 1;
+			}
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WandOfVerticalGlassOfFirePropertyValueProviderProcedure {
+    /**
+     * Maps the shared cooldown state to a value: 0 with no cooldown, 3 on its last tick, 2 once
+     * the remaining ticks reach cooldown_finishing_time, and 1 otherwise. The == 1 test must come
+     * first, since 1 also passes the <= test whenever cooldown_finishing_time is at least 1.
+     */
+    public static double execute(Entity entity) {
+        if (entity == null)
+            return 0;
+        if (entity instanceof LivingEntity _livEnt0
+                &&
+                _livEnt0
+                        .m_21023_((MobEffect) EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN.get()))
+            if ((entity instanceof LivingEntity _livEnt1 &&
+                    _livEnt1.m_21023_((MobEffect) EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN.get()) ?
+                    _livEnt1.m_21124_(
+                            (MobEffect) EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN.get()).m_19557_() : 0) == 1) {
+                return 3;
+            } else if ((entity instanceof LivingEntity _livEnt3
+                    && _livEnt3.m_21023_(
+                            (MobEffect) EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN.get())
+                                    ? _livEnt3
+                                            .m_21124_(
+                                                    (MobEffect) EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN
+                                                            .get())
+                                            .m_19557_()
+                                    : 0)
+                    <= (entity
+                            .getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new EvenMoreMagicModVariables.PlayerVariables())).cooldown_finishing_time) {
+                return 2;
+            } else {
+                return 1;
+            }
+        return 0;
+    }
+}

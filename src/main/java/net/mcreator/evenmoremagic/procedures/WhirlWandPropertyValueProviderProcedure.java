@@ -1,0 +1,30 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WhirlWandPropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns 0 with no cooldown, 3 when exactly 1 tick remains, 2 when remaining ≤
+		// cooldown_finishing_time, and 1 otherwise. The checks run in order, so the 1-tick case
+		// wins.
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_WIND_PULL_COOLDOWN.get()) : false) {
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_WIND_PULL_COOLDOWN.get()))
+					? _livEnt.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_WIND_PULL_COOLDOWN.get()).m_19557_()
+					: 0) == 1) {
+				return 3;
+			} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_WIND_PULL_COOLDOWN.get()))
+					? _livEnt.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_WIND_PULL_COOLDOWN.get()).m_19557_()
+					: 0) <= (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).cooldown_finishing_time) {
+				return 2;
+			} else {
+				return 1;
+			}
+		}
+		return 0;
+	}
+}
