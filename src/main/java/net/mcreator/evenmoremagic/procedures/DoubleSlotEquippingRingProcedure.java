@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
+
 /**
  * Rebuilds the two ring fields of the player-variables capability from the Curios inventory. There
  * is one block per ring item, and the order of the blocks sets priority. Every block runs on each
@@ -997,9 +998,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$200(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt200(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$201(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt201(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1012,9 +1013,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$203(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt203(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt204(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1025,9 +1026,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$206(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt206(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$207(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt207(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1040,9 +1041,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$209(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt209(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt210(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1053,9 +1054,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$212(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt212(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$213(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt213(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1068,9 +1069,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$215(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt215(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt216(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1083,9 +1084,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$218(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt218(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$219(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt219(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1096,9 +1097,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$221(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt221(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$222(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt222(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1109,9 +1110,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$224(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt224(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$225(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt225(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1122,9 +1123,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$227(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt227(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$228(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt228(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1137,9 +1138,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$230(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt230(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$231(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt231(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1150,9 +1151,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$233(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt233(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$234(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt234(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1163,9 +1164,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$236(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt236(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$237(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt237(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1178,9 +1179,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$239(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt239(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$240(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt240(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1193,9 +1194,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$242(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt242(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$243(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt243(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1206,9 +1207,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$245(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt245(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$246(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt246(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1219,9 +1220,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$248(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt248(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$249(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt249(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1234,9 +1235,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$251(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt251(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$252(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt252(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1249,9 +1250,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$254(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt254(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$255(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt255(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1262,9 +1263,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$257(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt257(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$258(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt258(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1275,9 +1276,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$260(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt260(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$261(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt261(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1288,9 +1289,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$263(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt263(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$264(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt264(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1301,9 +1302,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$266(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt266(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$267(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt267(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1314,9 +1315,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$269(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt269(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$270(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt270(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1329,9 +1330,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$272(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt272(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$273(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt273(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1344,9 +1345,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$275(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt275(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$276(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt276(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1358,9 +1359,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$278(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt278(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$279(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt279(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1373,9 +1374,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$281(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt281(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$282(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt282(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1386,9 +1387,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$284(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt284(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$285(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt285(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1400,9 +1401,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$287(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt287(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$288(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt288(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1413,9 +1414,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$290(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt290(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$291(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt291(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1428,9 +1429,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$293(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt293(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$294(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt294(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1441,9 +1442,9 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$296(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt296(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$297(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt297(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
@@ -1459,12 +1460,1248 @@ public class DoubleSlotEquippingRingProcedure {
 					final ItemStack slot = _vc.stack();
 
 					if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$299(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFirstRingAt299(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					} else if (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).equipped_magical_ring_2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$300(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSecondRingAt300(slot, entity, (EvenMoreMagicModVariables.PlayerVariables) capability));
 					}
 				}
 			});
 		}
+	}
+
+/**
+ * Every method here has the same shape. It stores value.m_41777_() into one of the capability's
+ * two ring fields, then syncs that capability for the entity. Methods that write the same field
+ * differ only in the number in their name, and their bodies are identical. Any change to how a
+ * slot is stored or synced must be repeated in every method that writes that slot.
+ */
+
+	/**
+	 * Writes ring slot 2 only and leaves equipped_magical_ring_1 as it was. To change both slots,
+	 * a caller needs one "First" and one "Second" method, and that produces two separate syncs.
+	 * The entity parameter is used only as the sync target.
+	 */
+	private static void setSecondRingAt300(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		// A null value throws NullPointerException before the field is assigned, so the old ring
+		// stays and no sync is sent. A null capability throws on this same line, also before any
+		// sync. Either way the method leaves no half-finished state.
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		// The sync comes after the field write so the synced state already holds the new ring. If
+		// these two lines were swapped, the previous ring would be sent and the new one would stay
+		// unsent until some later sync.
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	/**
+	 * Same contract as the slot 2 setters, applied to equipped_magical_ring_1. Slot 2 is never
+	 * touched here, so equipping into slot 1 cannot clear or overwrite a ring already in slot 2.
+	 */
+	private static void setFirstRingAt299(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		// The null behaviour matches the slot 2 setters: a null value or capability throws here,
+		// before the sync, and the stored ring stays as it was.
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		// The write comes before the sync for the same reason as in the slot 2 setters. Each call
+		// syncs immediately, so a caller setting both slots back to back sends the intermediate
+		// state with only slot 1 changed before the second sync arrives.
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt297(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt296(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt294(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt293(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt291(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt290(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt288(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt287(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt285(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt284(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt282(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt281(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt279(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt278(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt276(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt275(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt273(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt272(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt270(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt269(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt267(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt266(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt264(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt263(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt261(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt260(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt258(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt257(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt255(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt254(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt252(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt251(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt249(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt248(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt246(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt245(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt243(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt242(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt240(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt239(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt237(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt236(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt234(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt233(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt231(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt230(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt228(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt227(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt225(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt224(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt222(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt221(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt219(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt218(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt216(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt215(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt213(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt212(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt210(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt209(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt207(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt206(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt204(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt203(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+	private static void setSecondRingAt201(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_2 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+	private static void setFirstRingAt200(ItemStack value, Entity entity, EvenMoreMagicModVariables.PlayerVariables capability){
+		capability.equipped_magical_ring_1 = value.m_41777_();
+		capability.syncPlayerVariables(entity);
+	}
+
+
+
+
+/**
+ * Each method here writes one ring slot of the given PlayerVariables and then calls
+ * syncPlayerVariables. Methods that write equipped_magical_ring_1 and equipped_magical_ring_2
+ * alternate, so the other slot is never touched in the same call.
+ */
+	/**
+	 * Writes ring slot 2 only; slot 1 keeps whatever value it already had.
+	 */
+	private static void _lambda$execute$198(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			// The slot gets the result of itemstack.m_41777_(), not the itemstack reference passed
+			// in. A null itemstack throws NullPointerException here, before anything is written or
+			// synced.
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			// Sync must come after the assignment so the synced state holds the new slot value.
+			// Swapping these two lines would sync the old value, and the new one would go out only
+			// on a later sync.
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	/**
+	 * Writes ring slot 1 only; slot 2 keeps whatever value it already had.
+	 */
+	private static void _lambda$execute$197(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			// Same rule as for slot 2: the value stored is itemstack.m_41777_(), a null itemstack
+			// throws before any write, and the previous contents of slot 1 are dropped.
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			// Kept after the assignment for the same ordering reason as in the slot 2 method
+			// above.
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	/**
+	 * From here down the methods repeat the same two bodies. Each higher-numbered method writes
+	 * slot 2 and the one just below it writes slot 1, with assignment always before sync.
+	 */
+	private static void _lambda$execute$195(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	/**
+	 * Writes slot 1 with the same steps as the other slot 1 methods; no method writes both slots
+	 * at once.
+	 */
+	private static void _lambda$execute$194(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$192(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$191(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$189(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$188(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$186(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$185(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$183(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$182(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$180(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$179(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$177(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$176(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$174(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$173(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$171(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$170(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$168(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$167(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$165(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$164(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$162(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$161(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$159(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$158(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$156(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$155(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$153(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$152(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$150(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$149(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$147(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$146(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$144(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$143(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$141(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$140(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$138(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$137(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$135(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$134(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$132(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$131(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$129(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$128(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$126(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$125(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$123(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$122(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$120(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$119(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$117(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$116(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$114(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$113(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$111(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$110(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$108(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$107(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$105(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$104(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$102(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$101(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	private static void _lambda$execute$99(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_2 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+	/**
+	 * Last slot 1 writer; like the rest it stores one value and syncs once, so each call makes
+	 * exactly one sync.
+	 */
+	private static void _lambda$execute$98(ItemStack itemstack, Entity entity, EvenMoreMagicModVariables.PlayerVariables _vars) {
+		{
+			_vars.equipped_magical_ring_1 = itemstack.m_41777_();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+
+/*
+ * Helper methods that copy a ring stack into one of the two equipped magical ring
+ * slots of the player's capability and then sync the capability to the entity.
+ */
+	/**
+	 * Methods in this class come in pairs with consecutive suffixes. The higher suffix writes
+	 * equipped_magical_ring_2 and the lower writes equipped_magical_ring_1. For example, 96 here
+	 * pairs with 95 below. The numbering skips every third value (94, 91, 88, ...), so parity does
+	 * not pick the slot: 95 is odd yet writes slot 1, while 96 is even and writes slot 2.
+	 */
+	private static void _lambda$execute$96(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		// The assignment replaces whatever slot 2 held. The earlier stack is neither merged nor
+		// handed back, so a caller that wants it must read the field first. The field receives
+		// whatever m_41777_ returns for _setstack, not _setstack itself.
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		// Sync runs after the write, so the state sent for _entity already contains the new stack.
+		// Swapping these two lines would sync the old slot value, and the new one would only go
+		// out on some later sync.
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * This is the slot-1 partner of 96 above. Apart from the field name, the body is identical, so
+	 * the same order and failure rules apply.
+	 */
+	private static void _lambda$execute$95(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		// If _setstack is null, m_41777_ throws NullPointerException here. Slot 1 is then left as
+		// it was and no sync is sent. If capability is null, the field write throws first, with
+		// the same outcome.
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		// Each method syncs exactly once and touches only one slot. Filling both slots with one
+		// method of a pair, then the other, sends two syncs. The first carries the new slot 1
+		// together with the old slot 2.
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * Pair 93/92 has the same layout as 96/95. 93 writes slot 2 and 92 writes slot 1.
+	 */
+	private static void _lambda$execute$93(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$92(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * Pair 90/89 keeps the same slot mapping.
+	 */
+	private static void _lambda$execute$90(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$89(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$87(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$86(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$84(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$83(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$81(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$80(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$78(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$77(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$75(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$74(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$72(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$71(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$69(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$68(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$66(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$65(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$63(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$62(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$60(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$59(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$57(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$56(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$54(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$53(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * Pair 51/50 follows the rule as well. The higher number always writes slot 2.
+	 */
+	private static void _lambda$execute$51(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$50(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$48(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$47(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$45(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$44(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$42(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$41(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$39(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$38(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$36(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$35(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$33(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$32(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$30(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$29(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$27(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$26(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$24(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$23(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$21(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$20(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$18(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$17(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$15(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$14(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$12(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$11(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * Pair 9/8 keeps the mapping: 9 writes slot 2 and 8 writes slot 1.
+	 */
+	private static void _lambda$execute$9(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$8(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * Pair 6/5 comes after the skipped value 7. 6 writes slot 2.
+	 */
+	private static void _lambda$execute$6(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$5(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * Pair 3/2 is the last pair before the gap at 4. 3 writes slot 2 and 2 writes slot 1.
+	 */
+	private static void _lambda$execute$3(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	private static void _lambda$execute$2(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * This method and _lambda$execute$0 below form the lowest pair, with no skipped number between
+	 * them and 2. 1 writes slot 2 and 0 writes slot 1.
+	 */
+	private static void _lambda$execute$1(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		// Nothing here checks whether slot 1 already holds an equal stack. The same ring can
+		// therefore end up in both slots if both methods of a pair get the same _setstack.
+		capability.equipped_magical_ring_2 = _setstack.m_41777_();
+		capability.syncPlayerVariables(_entity);
+	}
+	/**
+	 * This is the lowest-numbered method. It still writes slot 1, so the pairing rule holds down
+	 * to 0.
+	 */
+	private static void _lambda$execute$0(ItemStack _setstack, Entity _entity, EvenMoreMagicModVariables.PlayerVariables capability) {
+		// When m_41777_ throws for any reason, the exception leaves before the sync below. The
+		// capability then keeps its previous slot-1 value and nothing is sent.
+		capability.equipped_magical_ring_1 = _setstack.m_41777_();
+		// The sync is the only step that pushes this change beyond the capability object. Code
+		// that writes equipped_magical_ring_1 directly without calling syncPlayerVariables leaves
+		// the entity's synced view stale.
+		capability.syncPlayerVariables(_entity);
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public int compareTo(Vec3i o) {
+		return 0;
+	}
+}
