@@ -2,4 +2,9 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
+	/** The client-side spawn message of an entity; this host spawns entities directly and never makes one. */
+	public static class SpawnEntity {
+		private SpawnEntity() {
+		}
+	}
 }

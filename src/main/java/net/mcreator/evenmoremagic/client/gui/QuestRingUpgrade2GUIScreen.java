@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.evenmoremagic.EvenMoreMagicMod;
 import net.mcreator.evenmoremagic.network.QuestRingUpgrade2GUIButtonMessage;
-import net.mcreator.evenmoremagic.procedures.QuestOmegaUpgradeProgressTextProcedure;
+import net.mcreator.evenmoremagic.procedures.QuestRingUpgrade2ProgressTextProcedure;
 import net.mcreator.evenmoremagic.procedures.QuestRingUpgrade2ClaimButtonDisplayProcedure;
 import net.mcreator.evenmoremagic.world.inventory.QuestRingUpgrade2GUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -95,7 +95,7 @@ public class QuestRingUpgrade2GUIScreen extends AbstractContainerScreen<QuestRin
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.even_more_magic.quest_ring_upgrade_2_gui.label_mine_powder"), 160, 80, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.even_more_magic.quest_ring_upgrade_2_gui.label_loot_5_ancient_chests"), 160, 94, -16751104, false);
 		// This is recomputed on every call, so progress updates while the screen is open.
-		guiGraphics.m_280056_(f_96547_, QuestOmegaUpgradeProgressTextProcedure.execute(entity), 167, 108, -12829636, false);
+		guiGraphics.m_280056_(f_96547_, QuestRingUpgrade2ProgressTextProcedure.execute(entity), 167, 108, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.even_more_magic.quest_ring_upgrade_2_gui.label_reward"), 233, 108, -12829636, false);
 	}
 

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package mezz.jei.api.constants;
 
-public class VanillaTypes {
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
 }

@@ -1,5 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.particle;
 
-public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+
 public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_ = 0.1F * (this.f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
 }

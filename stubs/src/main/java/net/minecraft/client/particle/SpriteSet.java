@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
 public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,5 +1,32 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
+/** Names how something would be drawn, with its texture. */
 public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
 }

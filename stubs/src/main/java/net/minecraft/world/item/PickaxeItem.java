@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+	}
 }

@@ -1,5 +1,32 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraftforge.client.event;
 
-public abstract class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.Event {
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors;
+
+		public Item(ItemColors itemColors) {
+			this.itemColors = itemColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+	}
 }

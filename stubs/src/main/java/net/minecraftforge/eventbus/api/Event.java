@@ -2,4 +2,19 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (cancel && !isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
+		canceled = cancel;
+	}
 }

@@ -1,5 +1,26 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraftforge.fml.config;
 
+import net.minecraftforge.common.ForgeConfigSpec;
+
 public class ModConfig {
+	private final ForgeConfigSpec spec;
+	private final String fileName;
+
+	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+		this.spec = spec;
+		this.fileName = fileName;
+	}
+
+	public ForgeConfigSpec getSpec() {
+		return spec;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
 }

@@ -1,5 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package mezz.jei.api.recipe.category;
 
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+
+import net.minecraft.network.chat.Component;
+
 public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	IDrawable getBackground();
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

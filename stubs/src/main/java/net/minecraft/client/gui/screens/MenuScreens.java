@@ -1,5 +1,28 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.gui.screens;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
 public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	/** The factory registered for a menu type, or null. */
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
+		return (ScreenConstructor<T, ?>) SCREENS.get(type);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
 }

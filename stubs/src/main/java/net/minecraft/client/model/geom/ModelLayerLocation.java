@@ -1,5 +1,29 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * model.hashCode() + layer.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

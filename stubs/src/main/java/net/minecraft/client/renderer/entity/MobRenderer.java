@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.renderer.entity;
 
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends LivingEntityRenderer<T, M> {
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.world.entity.animal;
 
-public abstract class Animal extends net.minecraft.world.entity.AgeableMob {
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
 }

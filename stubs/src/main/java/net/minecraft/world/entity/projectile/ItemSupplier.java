@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.item.ItemStack;
+
 public interface ItemSupplier {
+	ItemStack m_7846_();
 }

@@ -1,5 +1,47 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Cancelable;
+
 public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Level getLevel() {
+		return getEntity().m_9236_();
+	}
+
+	/** Right click on an entity. */
+	@Cancelable
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, target.m_20183_());
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
 }

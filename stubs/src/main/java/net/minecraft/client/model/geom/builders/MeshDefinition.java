@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.PartPose;
+
 public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

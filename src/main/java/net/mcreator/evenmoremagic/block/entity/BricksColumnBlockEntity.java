@@ -1,0 +1,109 @@
+package net.mcreator.evenmoremagic.block.entity;
+
+import java.util.stream.IntStream;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModBlockEntities;
+import net.mcreator.evenmoremagic.world.inventory.ColumnGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+import javax.annotation.Nullable;
+
+public class BricksColumnBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(1, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public BricksColumnBlockEntity(BlockPos position, BlockState state) {
+		super(EvenMoreMagicModBlockEntities.BRICKS_COLUMN.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("bricks_column");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new ColumnGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

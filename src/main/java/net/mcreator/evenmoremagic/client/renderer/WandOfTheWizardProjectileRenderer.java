@@ -1,0 +1,37 @@
+package net.mcreator.evenmoremagic.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.evenmoremagic.client.model.Modelwand_of_the_wizard_projectile;
+import net.mcreator.evenmoremagic.entity.WandOfTheWizardProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class WandOfTheWizardProjectileRenderer extends EntityRenderer<WandOfTheWizardProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("even_more_magic:textures/entities/wand_of_the_wizard_projectile.png");
+	private final Modelwand_of_the_wizard_projectile model;
+
+	public WandOfTheWizardProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelwand_of_the_wizard_projectile(context.m_174023_(Modelwand_of_the_wizard_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(WandOfTheWizardProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WandOfTheWizardProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.evenmoremagic.entity;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.BigLogProjectileEntityFallsProcedure;
+import net.mcreator.evenmoremagic.procedures.BigLogProjectileOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BigLogProjectileEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_log_projectile_damage_value = SynchedEntityData.m_135353_(BigLogProjectileEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_log_projectile_despawn_iterator = SynchedEntityData.m_135353_(BigLogProjectileEntity.class, EntityDataSerializers.f_135028_);
+
+	public BigLogProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EvenMoreMagicModEntities.BIG_LOG_PROJECTILE.get(), world);
+	}
+
+	public BigLogProjectileEntity(EntityType<BigLogProjectileEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_log_projectile_damage_value, 4);
+		this.f_19804_.m_135372_(DATA_log_projectile_despawn_iterator, 20);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datalog_projectile_damage_value", this.f_19804_.m_135370_(DATA_log_projectile_damage_value));
+		compound.m_128405_("Datalog_projectile_despawn_iterator", this.f_19804_.m_135370_(DATA_log_projectile_despawn_iterator));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datalog_projectile_damage_value"))
+			this.f_19804_.m_135381_(DATA_log_projectile_damage_value, compound.m_128451_("Datalog_projectile_damage_value"));
+		if (compound.m_128441_("Datalog_projectile_despawn_iterator"))
+			this.f_19804_.m_135381_(DATA_log_projectile_despawn_iterator, compound.m_128451_("Datalog_projectile_despawn_iterator"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		BigLogProjectileEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BigLogProjectileOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

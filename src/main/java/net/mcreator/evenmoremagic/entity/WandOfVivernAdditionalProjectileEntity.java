@@ -1,0 +1,56 @@
+package net.mcreator.evenmoremagic.entity;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.WandOfVivernAdditionalProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfVivernAdditionalProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WandOfVivernAdditionalProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public WandOfVivernAdditionalProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EvenMoreMagicModEntities.WAND_OF_VIVERN_ADDITIONAL_PROJECTILE.get(), world);
+	}
+
+	public WandOfVivernAdditionalProjectileEntity(EntityType<? extends WandOfVivernAdditionalProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		WandOfVivernAdditionalProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		WandOfVivernAdditionalProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

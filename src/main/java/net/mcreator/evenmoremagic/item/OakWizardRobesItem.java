@@ -1,0 +1,106 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.OakWizardRobesBootsTickEventProcedure;
+import net.mcreator.evenmoremagic.procedures.OakWizardRobesChestplateTickEventProcedure;
+import net.mcreator.evenmoremagic.procedures.OakWizardRobesHelmetTickEventProcedure;
+import net.mcreator.evenmoremagic.procedures.OakWizardRobesLeggingsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class OakWizardRobesItem extends ArmorItem {
+	public OakWizardRobesItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "oak_wizard_robes";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends OakWizardRobesItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OakWizardRobesHelmetTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends OakWizardRobesItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OakWizardRobesChestplateTickEventProcedure.execute(itemstack);
+		}
+	}
+
+	public static class Leggings extends OakWizardRobesItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OakWizardRobesLeggingsTickEventProcedure.execute(itemstack);
+		}
+	}
+
+	public static class Boots extends OakWizardRobesItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OakWizardRobesBootsTickEventProcedure.execute(itemstack);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.WandOfCaveElevatorItemInHandTickProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCaveElevatorRightclickedProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCaveElevatorSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WandOfCaveElevatorItem extends Item {
+	public WandOfCaveElevatorItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		for (String line : WandOfCaveElevatorSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		WandOfCaveElevatorRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			WandOfCaveElevatorItemInHandTickProcedure.execute(entity, itemstack);
+	}
+}

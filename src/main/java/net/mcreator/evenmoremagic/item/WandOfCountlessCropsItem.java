@@ -1,0 +1,105 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.mcreator.evenmoremagic.item.renderer.WandOfCountlessCropsItemRenderer;
+import net.mcreator.evenmoremagic.procedures.WandOfCountlessCropsItemInHandTickProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCountlessCropsItemInInventoryTickProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCountlessCropsRightclickedOnBlockProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCountlessCropsSpecialInformationProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class WandOfCountlessCropsItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public WandOfCountlessCropsItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new WandOfCountlessCropsItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	private PlayState procedurePredicate(AnimationState<WandOfCountlessCropsItem> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		for (String line : WandOfCountlessCropsSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		WandOfCountlessCropsRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43725_().m_8055_(context.m_8083_()), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			WandOfCountlessCropsItemInHandTickProcedure.execute(entity, itemstack);
+		WandOfCountlessCropsItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.WandOfForgottenFlowersItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WandOfForgottenFlowersItem extends Item {
+	public WandOfForgottenFlowersItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			WandOfForgottenFlowersItemInHandTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.WandOfThunderOnPlayerStoppedUsingProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfThunderSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WandOfThunderItem extends Item {
+	public WandOfThunderItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		for (String line : WandOfThunderSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		WandOfThunderOnPlayerStoppedUsingProcedure.execute(world, entity, itemstack);
+	}
+}

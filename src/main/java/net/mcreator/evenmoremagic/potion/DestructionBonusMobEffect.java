@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DestructionBonusMobEffect extends MobEffect {
+	public DestructionBonusMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16711681);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WandOfHealthyAuraCooldownMobEffect extends MobEffect {
+	public WandOfHealthyAuraCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16711681);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WandOfRailgunCooldownMobEffect extends MobEffect {
+	public WandOfRailgunCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16711681);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BalloonDeathEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:balloon_death")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:balloon_death")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123759_, x, (y + 1), z, 20, 0.5, 0.5, 0.5, 0.1);
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfDNAScanningProcedure {
+	public static String execute() {
+		if ((boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_DNA_DETECTOR.get()) {
+			return ScrollForWandDisabledProcedure.execute();
+		} else if ((boolean) EvenMoreMagicConfigConfiguration.WAND_OF_DNA_SCANNING.get()) {
+			return WandDisabledTextProcedure.execute();
+		}
+		return "";
+	}
+}

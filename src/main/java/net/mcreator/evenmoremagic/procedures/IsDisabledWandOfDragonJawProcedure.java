@@ -1,0 +1,14 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfDragonJawProcedure {
+	public static String execute() {
+		if ((boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_DRAGON_BREATH.get()) {
+			return ScrollForWandDisabledProcedure.execute();
+		} else if ((boolean) EvenMoreMagicConfigConfiguration.WAND_OF_DRAGON_JAW.get()) {
+			return WandDisabledTextProcedure.execute();
+		}
+		return "";
+	}
+}

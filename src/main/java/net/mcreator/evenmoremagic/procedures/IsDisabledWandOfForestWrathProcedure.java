@@ -1,0 +1,14 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfForestWrathProcedure {
+	public static String execute() {
+		if ((boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_GIANT_ROOTS.get()) {
+			return ScrollForWandDisabledProcedure.execute();
+		} else if ((boolean) EvenMoreMagicConfigConfiguration.WAND_OF_FOREST_WRATH.get()) {
+			return WandDisabledTextProcedure.execute();
+		}
+		return "";
+	}
+}

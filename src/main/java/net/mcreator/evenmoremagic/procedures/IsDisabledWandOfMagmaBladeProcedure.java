@@ -1,0 +1,14 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfMagmaBladeProcedure {
+	public static String execute() {
+		if ((boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_MAGMA_BLADES.get()) {
+			return ScrollForWandDisabledProcedure.execute();
+		} else if ((boolean) EvenMoreMagicConfigConfiguration.WAND_OF_MAGMA_BLADE.get()) {
+			return WandDisabledTextProcedure.execute();
+		}
+		return "";
+	}
+}

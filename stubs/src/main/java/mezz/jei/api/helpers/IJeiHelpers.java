@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

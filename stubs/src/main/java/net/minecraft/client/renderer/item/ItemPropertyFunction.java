@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemPropertyFunction {
+	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+
+	/** Spawns the egg's entity on the clicked face; one egg is used. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (m_43228_(stack.m_41783_()).m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean f_43628_;
+
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+		this.relativePos = context.m_8083_().m_121945_(context.m_43719_());
+		this.f_43628_ = context.m_43725_().m_8055_(context.m_8083_()).m_60629_(this);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return f_43628_ ? super.m_8083_() : relativePos;
+	}
+
+	public boolean m_7059_() {
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+
+	public Direction m_7820_() {
+		if (m_43723_() == null)
+			return Direction.DOWN;
+		Vec3 look = m_43723_().m_20154_();
+		return Direction.m_122372_(look.x, look.y, look.z);
+	}
+}

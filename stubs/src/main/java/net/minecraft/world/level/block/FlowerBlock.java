@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+import java.util.function.Supplier;
+
+/** Plain: a block of this vanilla kind, without its state properties and behaviour. */
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Fired on the mod bus once per registry. */
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
