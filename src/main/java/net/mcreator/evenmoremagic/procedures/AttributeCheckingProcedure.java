@@ -2,7 +2,10 @@ package net.mcreator.evenmoremagic.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -44,12 +47,17 @@ public class AttributeCheckingProcedure {
 				});
 			}
 		} else {
-			// Values 0, 12 and 13 match no stage but still reach the increment below. Each stage
+			// Values 12 and 13 match no stage but still reach the increment below. Each stage
 			// therefore runs once every 15 ticks.
 			if ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).attribute_checking_iterator <= 6) {
-				// Stages 1 to 6 handle the unequipped-curio check and the agility, destruction,
-				// knowledge, restoration and summoning checks, in that order.
-				if ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).attribute_checking_iterator == 1) {
+				// Stage 0 starts the double-slot curio check (ring, bracelet and accessory slots run
+				// from the 3-tick effect's ticks and expiry). Stages 1 to 6 handle the
+				// unequipped-curio check and the agility, destruction, knowledge, restoration and
+				// summoning checks, in that order.
+				if ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).attribute_checking_iterator == 0) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.DOUBLE_SLOT_CURIO_EQUIPPING_EFFECT.get(), 3, 0, false, false));
+				} else if ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).attribute_checking_iterator == 1) {
 					AttributeCheckingSingleSlotCurioUnequippedProcedure.execute(world, entity);
 				} else if ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).attribute_checking_iterator == 2) {
 					AttributeCheckingAgilityProcedure.execute(entity);

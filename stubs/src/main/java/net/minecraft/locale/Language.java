@@ -2,12 +2,10 @@
 package net.minecraft.locale;
 
 import java.util.HashMap;
-import java.util.IllegalFormatException;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceFiles;
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,23 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 public class Language {
 	private static Map<String, String> texts;
 
-	public static String translate(String key, Object[] args) {
+	public static String translate(String key) {
 		if (texts == null) {
 			texts = new HashMap<>();
 			for (Map.Entry<ResourceLocation, JsonElement> e : ResourceFiles.listJson("assets", "lang").entrySet())
 				if (e.getKey().m_135815_().equals("en_us"))
 					e.getValue().getAsJsonObject().entrySet().forEach(t -> texts.put(t.getKey(), t.getValue().getAsString()));
 		}
-		String text = texts.getOrDefault(key, key);
-		if (args.length == 0)
-			return text;
-		Object[] plain = new Object[args.length];
-		for (int i = 0; i < args.length; i++)
-			plain[i] = args[i] instanceof Component c ? c.getString() : args[i];
-		try {
-			return String.format(text, plain);
-		} catch (IllegalFormatException e) {
-			return text;
-		}
+		return texts.getOrDefault(key, key);
 	}
 }

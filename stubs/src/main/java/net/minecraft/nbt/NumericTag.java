@@ -15,16 +15,8 @@ public abstract class NumericTag implements Tag {
 		this.suffix = suffix;
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
 	public int m_7047_() {
 		return value.intValue();
-	}
-
-	public short m_7053_() {
-		return value.shortValue();
 	}
 
 	public byte m_7063_() {

@@ -29,10 +29,6 @@ public class FriendlyByteBuf {
 		this(Unpooled.buffer());
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf writeByte(int v) {
 		source.writeByte(v);
 		return this;
@@ -58,15 +54,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 
 	public FriendlyByteBuf m_130130_(int v) {

@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	static MutableComponent literal(String text) {
@@ -11,7 +11,7 @@ public interface Component {
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key, new Object[0]);
+		return new MutableComponent(null, key);
 	}
 
 	static MutableComponent m_237119_() {
@@ -19,8 +19,4 @@ public interface Component {
 	}
 
 	String getString();
-
-	Style m_7383_();
-
-	MutableComponent m_6881_();
 }

@@ -72,7 +72,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
@@ -97,7 +96,6 @@ public final class ItemStack {
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
-
 
 	public void m_41764_(int count) {
 		this.count = count;
@@ -174,7 +172,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -201,7 +198,6 @@ public final class ItemStack {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
-
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
@@ -213,7 +209,6 @@ public final class ItemStack {
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
-
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
@@ -239,10 +234,6 @@ public final class ItemStack {
 
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", Tag.f_178202_);
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
 	}
 
 	public Component m_41786_() {

@@ -2,8 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -22,12 +20,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean m_7059_() {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
-	public Direction m_7820_() {
-		if (m_43723_() == null)
-			return Direction.DOWN;
-		Vec3 look = m_43723_().m_20154_();
-		return Direction.m_122372_(look.x, look.y, look.z);
 	}
 }

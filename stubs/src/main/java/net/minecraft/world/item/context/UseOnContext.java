@@ -55,8 +55,4 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return level;
 	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
 }
