@@ -38,7 +38,7 @@ public final class Curios {
 			List<SlotResult> out = new ArrayList<>();
 			slots(livingEntity).forEach((id, stacks) -> {
 				for (int i = 0; i < stacks.length; i++)
-					if (stacks[i].m_150930_(item))
+					if (!stacks[i].m_41619_() && stacks[i].m_150930_(item))
 						out.add(new SlotResult(new SlotContext(id, livingEntity, i, false, true), stacks[i]));
 			});
 			return out;

@@ -2,6 +2,7 @@ package net.mcreator.evenmoremagic.item;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.mcreator.evenmoremagic.world.inventory.WizardElementaryGUIPage0Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,6 +29,11 @@ public class WizardElementaryItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
+			// The book opens at page 0, where the arrows count from.
+			entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.wizard_elementary_current_page = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override

@@ -1,0 +1,60 @@
+package net.mcreator.evenmoremagic;
+
+import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
+import net.mcreator.evenmoremagic.entity.RedBalloonEntityEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Effects acting while they tick and when they expire; combat hooks. */
+class EffectsTest {
+	/** The balloon's BALLOON_DEATH effect keeps its rider slow-falling each tick and pops the balloon when it runs out. */
+	@Test
+	void balloonEffectTicksThenPops() {
+		Host host = new Host();
+		host.run("give even_more_magic:red_balloon 2", "use");
+		ServerPlayer p = host.player();
+		RedBalloonEntityEntity balloon = SpellsTest.near(host, RedBalloonEntityEntity.class).get(0);
+		assertTrue(balloon.m_20197_().contains(p));
+		assertEquals(1, p.m_21205_().m_41613_());
+		host.run("tick 10");
+		assertEquals(400, SpellsTest.ticksLeft(p, MobEffects.f_19591_));
+		host.run("tick 389");
+		assertFalse(balloon.m_213877_());
+		String out = host.text("tick 1");
+		assertTrue(balloon.m_213877_());
+		assertTrue(out.contains("sound: even_more_magic:balloon_death"), out);
+		assertFalse(p.m_20159_());
+	}
+
+	/** EvasionEffectActivation (LivingHurtEvent): a hurt player under EVASION turns invisible and fast. */
+	@Test
+	void evasionAnswersAHit() {
+		Host host = new Host();
+		ServerPlayer p = host.player();
+		host.run("tp 0.5 70 0.5", "tick 20");
+		assertTrue(p.m_21223_() < 20, "fall hurt");
+		assertFalse(p.m_21023_(MobEffects.f_19609_));
+		host.run("effect even_more_magic:evasion 60", "tp 0.5 70 0.5", "tick 20");
+		assertTrue(p.m_21023_(MobEffects.f_19609_));
+		assertEquals(4, p.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	/** Glass cannon hit: a CustomExplosionActivation that hurts mobs around the target and leaves blocks alone, then a cooldown that stops the next one. */
+	@Test
+	void glassCannonBlastsOncePerCooldown() {
+		Host host = new Host();
+		GhostlySpiderEntity target = SpellsTest.spider(host, 1.5, 0.5), bystander = SpellsTest.spider(host, 3.5, 0.5), later = SpellsTest.spider(host, 1.5, 2.5);
+		String first = host.text("give even_more_magic:glass_cannon", "attack " + target.m_19879_());
+		assertTrue(first.contains("sound: minecraft:block.glass.break"), first);
+		assertTrue(bystander.m_21223_() < 10);
+		assertEquals(20, host.player().m_21223_());
+		assertTrue(host.session.level().changedBlocks().isEmpty());
+		assertTrue(host.player().m_21023_(EvenMoreMagicModMobEffects.GLASS_CANNON_COOLDOWN_EFFECT.get()));
+		String second = host.text("attack " + later.m_19879_());
+		assertFalse(second.contains("block.glass.break"), second);
+	}
+}

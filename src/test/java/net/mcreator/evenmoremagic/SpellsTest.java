@@ -1,0 +1,184 @@
+package net.mcreator.evenmoremagic;
+
+import net.mcreator.evenmoremagic.entity.FireElementalEntity;
+import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
+import net.mcreator.evenmoremagic.entity.IceSpikesEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.ClientSide;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Wands and scrolls cast through their item hooks into their procedures; cooldown and durability gates. */
+class SpellsTest {
+	static GhostlySpiderEntity spider(Host host, double x, double z) {
+		return EvenMoreMagicModEntities.GHOSTLY_SPIDER.get().m_262496_(host.session.level(), BlockPos.m_274561_(x, 64, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	static <T extends Entity> List<T> near(Host host, Class<T> type) {
+		return host.session.level().m_6443_(type, host.player().m_20191_().m_82400_(32), e -> true);
+	}
+
+	static int ticksLeft(ServerPlayer p, MobEffect effect) {
+		return p.m_21023_(effect) ? p.m_21124_(effect).m_19557_() : 0;
+	}
+
+	/** Blocks set since the level started, each checked to lie within r of the centre. */
+	static Map<BlockPos, BlockState> changedWithin(ServerLevel level, BlockPos c, int r) {
+		Map<BlockPos, BlockState> changed = level.changedBlocks();
+		changed.keySet().forEach(p -> assertTrue(Math.abs(p.m_123341_() - c.m_123341_()) <= r && Math.abs(p.m_123342_() - c.m_123342_()) <= r && Math.abs(p.m_123343_() - c.m_123343_()) <= r, "changed " + p + " outside " + c));
+		return changed;
+	}
+
+	@Test
+	void chargedWandCastsOnRelease() {
+		Host host = new Host();
+		host.run("give even_more_magic:blazing_wand", "use 40");
+		ServerPlayer p = host.player();
+		assertEquals(4800, ticksLeft(p, EvenMoreMagicModMobEffects.BLAZING_WAND_COOLDOWN.get()));
+		assertEquals(1400, ticksLeft(p, MobEffects.f_19607_));
+		assertEquals(1, host.vars().fire_spells_casted);
+		assertEquals(1, p.m_21205_().m_41773_());
+		FireElementalEntity elemental = near(host, FireElementalEntity.class).get(0);
+		assertSame(p, elemental.m_269323_());
+		assertEquals(1200, elemental.m_20088_().m_135370_(FireElementalEntity.DATA_fire_elemental_despawn_timer));
+	}
+
+	@Test
+	void cooldownBlocksTheNextCastUntilItWearsOff() {
+		Host host = new Host();
+		host.run("equip even_more_magic:amulet_of_admin", "give even_more_magic:blazing_wand", "use 40");
+		assertEquals(20, ticksLeft(host.player(), EvenMoreMagicModMobEffects.BLAZING_WAND_COOLDOWN.get()));
+		host.run("use 5");
+		assertEquals(1, host.vars().fire_spells_casted);
+		assertEquals(1, host.player().m_21205_().m_41773_());
+		host.run("tick 15", "use 1");
+		assertEquals(2, host.vars().fire_spells_casted);
+		assertEquals(2, host.player().m_21205_().m_41773_());
+	}
+
+	@Test
+	void nearlyBrokenWandDoesNotCast() {
+		Host host = new Host();
+		host.run("give even_more_magic:blazing_wand");
+		host.player().m_21205_().m_41721_(99);
+		host.run("use 40");
+		assertFalse(host.player().m_21023_(EvenMoreMagicModMobEffects.BLAZING_WAND_COOLDOWN.get()));
+		assertEquals(0, host.vars().fire_spells_casted);
+		assertEquals(99, host.player().m_21205_().m_41773_());
+		assertTrue(near(host, FireElementalEntity.class).isEmpty());
+	}
+
+	/** Ghast wand: every burning entity around the caster gets a CustomExplosionActivation of damage 2, radius 1, blocks within 2. */
+	@Test
+	void clickWandExplodesBurningMobs() {
+		Host host = new Host();
+		GhostlySpiderEntity burning = spider(host, 6.5, 0.5), calm = spider(host, 9.5, 0.5);
+		burning.m_20254_(5);
+		host.run("give even_more_magic:ghast_wand", "use");
+		assertEquals(12000, ticksLeft(host.player(), EvenMoreMagicModMobEffects.INCINERATING_WAND_COOLDOWN.get()));
+		assertEquals(1, host.vars().fire_spells_casted);
+		assertEquals(8, burning.m_21223_());
+		assertEquals(10, calm.m_21223_());
+		Map<BlockPos, BlockState> changed = changedWithin(host.session.level(), burning.m_20183_(), 2);
+		assertTrue(changed.keySet().stream().anyMatch(pos -> pos.m_123342_() <= 63), "ground blown away");
+		assertTrue(changed.containsValue(Blocks.f_50083_.m_49966_()), "fire set");
+	}
+
+	@Test
+	void scrollCastsAndIsUsedUp() {
+		Host host = new Host();
+		GhostlySpiderEntity target = spider(host, 4.5, 0.5);
+		host.run("give even_more_magic:scroll_of_ice_spikes 2", "use 40");
+		ServerPlayer p = host.player();
+		assertEquals(1, p.m_21205_().m_41613_());
+		assertEquals(1, host.vars().water_spells_casted);
+		assertEquals(1200, ticksLeft(p, EvenMoreMagicModMobEffects.WAND_OF_WINTER_COOLDOWN.get()));
+		assertEquals(200, target.m_21124_(EvenMoreMagicModMobEffects.FROZEN.get()).m_19557_());
+		List<IceSpikesEntity> spikes = near(host, IceSpikesEntity.class);
+		assertEquals(1, spikes.size());
+		assertEquals(target.m_20183_(), spikes.get(0).m_20183_());
+	}
+
+	@Test
+	void underchargedScrollFizzles() {
+		Host host = new Host();
+		String out = host.text("give even_more_magic:scroll_of_ice_spikes 2", "use 10");
+		assertEquals(2, host.player().m_21205_().m_41613_());
+		assertEquals(0, host.vars().water_spells_casted);
+		assertFalse(host.player().m_21023_(EvenMoreMagicModMobEffects.WAND_OF_WINTER_COOLDOWN.get()));
+		assertTrue(out.contains("sound: even_more_magic:scroll_of_ice_spikes_failed"), out);
+	}
+
+	@Test
+	void wandPropertyFollowsTheCooldown() {
+		Host host = new Host();
+		host.run("equip even_more_magic:amulet_of_admin", "give even_more_magic:blazing_wand");
+		String key = "even_more_magic:blazing_wand_wand_cooldown";
+		assertEquals(0f, ClientSide.properties(host.player().m_21205_(), host.player()).get(key));
+		host.run("use 1");
+		assertEquals(1f, ClientSide.properties(host.player().m_21205_(), host.player()).get(key));
+		host.run("tick 20");
+		assertEquals(0f, ClientSide.properties(host.player().m_21205_(), host.player()).get(key));
+	}
+
+	static ItemStack scrollGiven(Host host) {
+		for (ItemStack stack : host.player().m_150109_().f_35974_)
+			if (ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_().startsWith("scroll_of_"))
+				return stack;
+		return ItemStack.f_41583_;
+	}
+
+	@Test
+	void scrollBundleOpensIntoScrollsAndAdvancement() {
+		Host host = new Host();
+		host.run("give even_more_magic:magical_scroll_bundle 2", "use");
+		ServerPlayer p = host.player();
+		assertEquals(1, p.m_21205_().m_41613_());
+		assertTrue(p.m_21023_(EvenMoreMagicModMobEffects.MAGICAL_SCROLL_BUNDLE_DELAY_EFFECT.get()));
+		assertTrue(scrollGiven(host).m_41619_());
+		host.run("tick 12");
+		int count = scrollGiven(host).m_41613_();
+		assertTrue(count >= 2 && count <= 4, "scrolls given: " + count);
+		assertEquals(1, host.vars().scroll_bundles_opened);
+		assertTrue(p.m_8960_().m_135996_(p.f_8924_.m_129889_().m_136041_(new ResourceLocation("even_more_magic:the_power_of_magic"))).m_8193_());
+	}
+
+	@Test
+	void scrollBundleGivesOnlyEnabledScrolls() throws ReflectiveOperationException {
+		List<ForgeConfigSpec.ConfigValue<Boolean>> disabled = new ArrayList<>();
+		for (Field f : EvenMoreMagicConfigConfiguration.class.getFields())
+			if (f.getName().startsWith("SCROLL_OF_") && !f.getName().equals("SCROLL_OF_ICE_SPIKES"))
+				disabled.add((ForgeConfigSpec.ConfigValue<Boolean>) f.get(null));
+		disabled.forEach(v -> v.set(true));
+		try {
+			Host host = new Host();
+			host.run("give even_more_magic:magical_scroll_bundle", "use", "tick 12");
+			assertSame(EvenMoreMagicModItems.SCROLL_OF_ICE_SPIKES.get(), scrollGiven(host).m_41720_());
+		} finally {
+			disabled.forEach(v -> v.set(false));
+		}
+	}
+}
