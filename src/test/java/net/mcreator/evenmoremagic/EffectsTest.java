@@ -57,4 +57,15 @@ class EffectsTest {
 		String second = host.text("attack " + later.m_19879_());
 		assertFalse(second.contains("block.glass.break"), second);
 	}
+
+	/** The DNA locator's scan is the type its level-2 glow applies to when the player hits that type. */
+	@Test
+	void dnaLocatorScanMakesHitsOnTheScannedTypeGlowLong() {
+		Host host = new Host();
+		GhostlySpiderEntity scanned = SpellsTest.spider(host, 1.5, 0.5);
+		host.run("give even_more_magic:wand_of_dna_locator", "interact " + scanned.m_19879_());
+		assertEquals("even_more_magic:ghostly_spider", host.vars().wand_of_dna_comparison_scanned_entity);
+		host.run("select 1", "attack " + scanned.m_19879_());
+		assertTrue(scanned.m_21124_(MobEffects.f_19619_).m_19557_() >= 600);
+	}
 }

@@ -55,11 +55,11 @@ class PlayerStateTest {
 		assertTrue(host.vars().wizard_robe_set_worn);
 		EvenMoreMagicModVariables.PlayerVariables sent = new EvenMoreMagicModVariables.PlayerVariables();
 		sent.essences_crafted = 7;
-		sent.wand_of_dna_locator_scanned_entity = "minecraft:pig";
+		sent.wand_of_dna_comparison_scanned_entity = "minecraft:pig";
 		sent.equipped_magical_ring_1 = new ItemStack(EvenMoreMagicModItems.BLOW_RING.get());
 		sent.syncPlayerVariables(host.player());
 		assertEquals(7.0, host.vars().essences_crafted);
-		assertEquals("minecraft:pig", host.vars().wand_of_dna_locator_scanned_entity);
+		assertEquals("minecraft:pig", host.vars().wand_of_dna_comparison_scanned_entity);
 		assertSame(EvenMoreMagicModItems.BLOW_RING.get(), host.vars().equipped_magical_ring_1.m_41720_());
 		assertFalse(host.vars().wizard_robe_set_worn, "the client copy is replaced by what was sent");
 	}

@@ -304,7 +304,6 @@ public class EvenMoreMagicModVariables {
 		public double wand_of_conductive_gem_lightning_chance = 0;
 		public String wand_of_dna_comparison_scanned_entity = "";
 		public double wand_of_dna_comparizon_level = 0;
-		public String wand_of_dna_locator_scanned_entity = "";
 		public double wand_of_dragonborn_projectile_iterator = 0;
 		public double wand_of_flying_leaves_projectile_iterator = 0;
 		public double wand_of_glass_of_fire_fireball_iterator = 0;
@@ -439,7 +438,6 @@ public class EvenMoreMagicModVariables {
 			nbt.m_128347_("wand_of_conductive_gem_lightning_chance", wand_of_conductive_gem_lightning_chance);
 			nbt.m_128359_("wand_of_dna_comparison_scanned_entity", wand_of_dna_comparison_scanned_entity);
 			nbt.m_128347_("wand_of_dna_comparizon_level", wand_of_dna_comparizon_level);
-			nbt.m_128359_("wand_of_dna_locator_scanned_entity", wand_of_dna_locator_scanned_entity);
 			nbt.m_128347_("wand_of_dragonborn_projectile_iterator", wand_of_dragonborn_projectile_iterator);
 			nbt.m_128347_("wand_of_flying_leaves_projectile_iterator", wand_of_flying_leaves_projectile_iterator);
 			nbt.m_128347_("wand_of_glass_of_fire_fireball_iterator", wand_of_glass_of_fire_fireball_iterator);
@@ -571,7 +569,6 @@ public class EvenMoreMagicModVariables {
 			wand_of_conductive_gem_lightning_chance = nbt.m_128459_("wand_of_conductive_gem_lightning_chance");
 			wand_of_dna_comparison_scanned_entity = nbt.m_128461_("wand_of_dna_comparison_scanned_entity");
 			wand_of_dna_comparizon_level = nbt.m_128459_("wand_of_dna_comparizon_level");
-			wand_of_dna_locator_scanned_entity = nbt.m_128461_("wand_of_dna_locator_scanned_entity");
 			wand_of_dragonborn_projectile_iterator = nbt.m_128459_("wand_of_dragonborn_projectile_iterator");
 			wand_of_flying_leaves_projectile_iterator = nbt.m_128459_("wand_of_flying_leaves_projectile_iterator");
 			wand_of_glass_of_fire_fireball_iterator = nbt.m_128459_("wand_of_glass_of_fire_fireball_iterator");

@@ -171,7 +171,7 @@ public class WandOfDNALocatorActivationProcedure {
 					// Remembers the scanned entity type on the caster and syncs it to the client.
 					String _setval = ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()).toString();
 					sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.wand_of_dna_locator_scanned_entity = _setval;
+						capability.wand_of_dna_comparison_scanned_entity = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
