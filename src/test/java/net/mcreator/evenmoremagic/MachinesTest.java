@@ -104,4 +104,15 @@ class MachinesTest {
 		assertEquals(1, slot(host, 1).m_41613_());
 		assertEquals(0, host.vars().scrolls_copied);
 	}
+
+	/** The debug wand's right-click opens its screen, whose tick copies the two worn rings into slots 0 and 1. */
+	@Test
+	void debugWandShowsTheEquippedRingsInItsFirstTwoSlots() {
+		Host host = new Host();
+		host.run("give even_more_magic:debug_wand", "equip even_more_magic:blow_ring", "equip even_more_magic:breeze_ring", "tick 20", "use", "tick 1");
+		String screen = host.text("screen");
+		assertTrue(screen.contains("title: DebugWandGUI") && screen.contains("item: even_more_magic:breeze_ring x1"), screen);
+		assertSlot(host, 0, EvenMoreMagicModItems.BLOW_RING.get(), 1);
+		assertSlot(host, 1, EvenMoreMagicModItems.BREEZE_RING.get(), 1);
+	}
 }
