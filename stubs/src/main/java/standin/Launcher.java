@@ -712,9 +712,7 @@ public final class Launcher {
 
 		/** A bare name means the mod's id if the mod registered one, else minecraft's. */
 		private static ResourceLocation id(IForgeRegistry<?> registry, String ref) {
-			if (ref.contains(":"))
-				return new ResourceLocation(ref);
-			ResourceLocation mine = new ResourceLocation(modId, ref);
+			ResourceLocation mine = ref.contains(":") ? new ResourceLocation(ref) : new ResourceLocation(modId, ref);
 			if (registry.containsKey(mine))
 				return mine;
 			ResourceLocation vanilla = new ResourceLocation("minecraft", ref);

@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -50,5 +51,15 @@ class AccessoriesTest {
 		host.run("unequip enchanted_trinket_ring#0", "tick 20");
 		assertSame(EvenMoreMagicModItems.BREEZE_RING.get(), host.vars().equipped_magical_ring_1.m_41720_());
 		assertTrue(host.vars().equipped_magical_ring_2.m_41619_());
+	}
+
+	/** Frozen skates give speed to a player standing on ice, none on stone. */
+	@Test
+	void frozenSkatesGiveSpeedOnIceOnly() {
+		Host host = new Host();
+		host.run("setblock 0 63 0 stone", "equip even_more_magic:frozen_skates", "tick 1");
+		assertFalse(host.player().m_21023_(MobEffects.f_19596_));
+		host.run("setblock 0 63 0 minecraft:ice", "tick 1");
+		assertTrue(host.player().m_21023_(MobEffects.f_19596_));
 	}
 }

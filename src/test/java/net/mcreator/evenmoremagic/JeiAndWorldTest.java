@@ -2,11 +2,14 @@ package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.procedures.Evenmoremagicendancientforgeruins1AdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class JeiAndWorldTest {
@@ -23,11 +26,13 @@ class JeiAndWorldTest {
 		assertFalse(jei.contains("error"), jei);
 	}
 
+	/** The ruins place their template's block where their condition allows it (beyond 1000 blocks) and nothing at the origin. */
 	@Test
 	void placingTheRuinsFeatureRunsItsCondition() {
-		String out = new Host().text("feature evenmoremagicendancientforgeruins_1 2000 100 2000", "feature evenmoremagicendancientforgeruins_1 0 100 0");
-		assertFalse(out.contains("error"), out);
-		assertTrue(out.contains("at 2000 100 2000: not placed") && out.contains("at 0 100 0: not placed"), out);
+		Host host = new Host();
+		String out = host.text("feature evenmoremagicendancientforgeruins_1 1500 64 200", "feature evenmoremagicendancientforgeruins_1 0 64 0");
+		assertTrue(out.contains("at 1500 64 200: placed") && out.contains("at 0 64 0: not placed"), out);
+		assertSame(Blocks.f_50069_, host.session.level().m_8055_(new BlockPos(1500, 64, 200)).m_60734_());
 	}
 
 	@Test

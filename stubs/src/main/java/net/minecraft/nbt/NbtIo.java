@@ -1,9 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, Curios, GeckoLib, JEI): a plain replacement written for this project, not the real code.
 package net.minecraft.nbt;
 
+import java.io.BufferedInputStream;
 import java.io.DataInput;
+import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.GZIPInputStream;
 
 public class NbtIo {
 	public static void m_128950_(CompoundTag tag, DataOutput out) throws IOException {
@@ -18,6 +22,10 @@ public class NbtIo {
 			return null;
 		in.readUTF();
 		return (CompoundTag) read(id, in);
+	}
+
+	public static CompoundTag m_128939_(InputStream in) throws IOException {
+		return m_128928_(new DataInputStream(new BufferedInputStream(new GZIPInputStream(in))));
 	}
 
 	private static Tag read(byte id, DataInput in) throws IOException {

@@ -34,6 +34,13 @@ public class Blocks {
 	public static final Block f_220857_ = register("sculk_catalyst", new Block(Properties.m_284310_().m_60978_(3.0F).m_60953_(s -> 6)));
 	public static final Block f_220858_ = register("sculk_shrieker", new Block(Properties.m_284310_().m_60978_(3.0F)));
 
+	static {
+		register("ice", new Block(Properties.m_284310_().m_60978_(0.5F)));
+		register("packed_ice", new Block(Properties.m_284310_().m_60978_(0.5F)));
+		register("blue_ice", new Block(Properties.m_284310_().m_60978_(2.8F)));
+		register("frosted_ice", new Block(Properties.m_284310_().m_60978_(0.5F)));
+	}
+
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register("minecraft:" + id, block);
 		return block;
