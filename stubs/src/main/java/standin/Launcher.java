@@ -704,10 +704,7 @@ public final class Launcher {
 		}
 
 		private Item item(String ref) {
-			ResourceLocation key = id(ForgeRegistries.ITEMS, ref);
-			if (!ForgeRegistries.ITEMS.containsKey(key))
-				throw new IllegalArgumentException("no item " + ref);
-			return ForgeRegistries.ITEMS.getValue(key);
+			return ForgeRegistries.ITEMS.getValue(id(ForgeRegistries.ITEMS, ref));
 		}
 
 		/** A bare name means the mod's id if the mod registered one, else minecraft's. */
