@@ -326,7 +326,7 @@ public final class Launcher {
 			InteractionHand hand = InteractionHand.MAIN_HAND;
 			switch (a[0].toLowerCase(Locale.ROOT)) {
 				case "help" -> out.add("actions: give <id> [n] | select <slot> | use [ticks] | useon <x> <y> <z> [face] | place <x> <y> <z> | attack [<entity-id>|<type>] | interact <entity-id|type> | craft <id> [n]"
-						+ " | equip <id> [slot] | unequip <slot>[#index] | respawn | setblock <x> <y> <z> <id> | break <x> <y> <z> | summon <id> <x> <y> <z> | effect <id> <seconds> [amplifier]"
+						+ " | equip <id> [slot] | unequip <slot>[#index] | respawn | rejoin | setblock <x> <y> <z> <id> | break <x> <y> <z> | summon <id> <x> <y> <z> | effect <id> <seconds> [amplifier]"
 						+ " | sneak [on|off] | tp <x> <y> <z> [yaw] [pitch] | feature <id> <x> <y> <z> | tick [n] | tooltip | screen | click <button> | slot <n> <id> [count] | close | hud | status | jei | config <key> <value> | command <text> | quit");
 				case "give" -> {
 					ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
@@ -370,6 +370,10 @@ public final class Launcher {
 				case "equip" -> equip(a, out);
 				case "unequip" -> unequip(a[1], out);
 				case "respawn" -> respawn(out);
+				case "rejoin" -> {
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+					out.add(player.m_7755_().getString() + " logged in again (entity " + player.m_19879_() + ")");
+				}
 				case "setblock" -> {
 					BlockPos pos = blockPos(a, 1);
 					Block block = ForgeRegistries.BLOCKS.getValue(id(ForgeRegistries.BLOCKS, a[4]));

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import org.junit.jupiter.api.Test;
+import standin.Launcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +17,10 @@ import java.util.List;
 import static net.mcreator.evenmoremagic.PlayerStateTest.count;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Tooltips, the config file disabling a wand both ways, and the crafting hook's advancement. */
+/** Tooltips, the config file disabling a wand both ways, the guidebook at first join, the quest overlay, and the crafting hook's advancement. */
 class ConfigTest {
 	static final String BANNER = "§6§lWAND DISABLED IN THE CONFIG FILE";
+	static final String QUEST = "hud: image: even_more_magic:textures/screens/quest_completed_overlay.png";
 
 	static List<String> tooltip(Host host) {
 		ItemStack stack = new ItemStack(EvenMoreMagicModItems.DIRT_WAND.get());
@@ -59,5 +61,38 @@ class ConfigTest {
 		assertTrue(earned(host.player()));
 		assertEquals(1, out.stream().filter(l -> l.startsWith("advancement: ")).count(), out.toString());
 		assertEquals(2, count(host.player(), EvenMoreMagicModItems.DIRT_WAND.get()), "an enabled wand is kept");
+	}
+
+	/** The Wizard Elementary is given at a player's first login only, and not when the option is off. */
+	@Test
+	void guidebookGivenAtFirstLoginOnlyWhileTheOptionIsOn() {
+		Launcher.Session session = Launcher.start();
+		assertEquals(1, count(session.player(), EvenMoreMagicModItems.WIZARD_ELEMENTARY.get()));
+		session.run("rejoin");
+		assertEquals(1, count(session.player(), EvenMoreMagicModItems.WIZARD_ELEMENTARY.get()), "not again at a second login");
+		try {
+			session.run("config Give Wizard Elementary at start false");
+			assertEquals(0, count(Launcher.start().player(), EvenMoreMagicModItems.WIZARD_ELEMENTARY.get()));
+		} finally {
+			session.run("config Give Wizard Elementary at start true");
+		}
+	}
+
+	/** A completed quest shows its overlay while the 100-tick effect lasts, and not when the option is off. */
+	@Test
+	void questCompletionOverlayWhileItsEffectLastsAndTheOptionIsOn() {
+		Host host = new Host();
+		host.run(PlayerStateTest.OAK);
+		host.run("equip even_more_magic:oak_wizard_robes_boots", "tick 1");
+		assertTrue(host.run("hud").contains(QUEST));
+		try {
+			host.run("config Announce Wizard Elementary's quest completion false");
+			assertFalse(host.run("hud").contains(QUEST));
+		} finally {
+			host.run("config Announce Wizard Elementary's quest completion true");
+		}
+		assertTrue(host.run("hud").contains(QUEST));
+		host.run("tick 100");
+		assertFalse(host.run("hud").contains(QUEST));
 	}
 }

@@ -236,6 +236,7 @@ public class EvenMoreMagicModVariables {
 		public double even_more_magic_player_attribute_summoning = 0;
 		public double fire_spells_casted = 0;
 		public double guards_defeated = 0;
+		public boolean has_joined_before = false;
 		public boolean is_the_curio_equipped = false;
 		public double lightning_scroll_target_x = 0;
 		public double lightning_scroll_target_y = 0;
@@ -370,6 +371,7 @@ public class EvenMoreMagicModVariables {
 			nbt.m_128347_("even_more_magic_player_attribute_summoning", even_more_magic_player_attribute_summoning);
 			nbt.m_128347_("fire_spells_casted", fire_spells_casted);
 			nbt.m_128347_("guards_defeated", guards_defeated);
+			nbt.m_128379_("has_joined_before", has_joined_before);
 			nbt.m_128379_("is_the_curio_equipped", is_the_curio_equipped);
 			nbt.m_128347_("lightning_scroll_target_x", lightning_scroll_target_x);
 			nbt.m_128347_("lightning_scroll_target_y", lightning_scroll_target_y);
@@ -501,6 +503,7 @@ public class EvenMoreMagicModVariables {
 			even_more_magic_player_attribute_summoning = nbt.m_128459_("even_more_magic_player_attribute_summoning");
 			fire_spells_casted = nbt.m_128459_("fire_spells_casted");
 			guards_defeated = nbt.m_128459_("guards_defeated");
+			has_joined_before = nbt.m_128471_("has_joined_before");
 			is_the_curio_equipped = nbt.m_128471_("is_the_curio_equipped");
 			lightning_scroll_target_x = nbt.m_128459_("lightning_scroll_target_x");
 			lightning_scroll_target_y = nbt.m_128459_("lightning_scroll_target_y");
