@@ -181,4 +181,20 @@ class SpellsTest {
 			disabled.forEach(v -> v.set(false));
 		}
 	}
+
+	/** Landslide wand: where its projectile lands, the first solid block of each column within 7 + Destruction turns to gravel (stone, ore) or stays (obsidian); mobs shake, avalanche sounds. */
+	@Test
+	void landslideProjectileDropsGravelWithinDestructionRange() {
+		Host host = new Host();
+		GhostlySpiderEntity spider = spider(host, 5.5, 16.5);
+		String out = host.text("equip even_more_magic:soul_fire_heart_locket", "setblock 0 47 16 even_more_magic:enchantinuuxxreenatiuurutunium_powder_ore", "setblock 2 47 16 minecraft:obsidian",
+				"give even_more_magic:wand_of_landslide", "use 40", "tick 40");
+		assertTrue(out.contains("sound: even_more_magic:avalanche (neutral) at 0.5 63.5 16.5"), out);
+		ServerLevel level = host.session.level();
+		assertSame(Blocks.f_49994_, level.m_8055_(BlockPos.m_274561_(0, 47, 16)).m_60734_());
+		assertSame(Blocks.f_49994_, level.m_8055_(BlockPos.m_274561_(-9, 47, 7)).m_60734_());
+		assertSame(Blocks.f_50080_, level.m_8055_(BlockPos.m_274561_(2, 47, 16)).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(BlockPos.m_274561_(10, 47, 16)).m_60734_());
+		assertTrue(spider.m_21023_(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get()));
+	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModAttributes;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.WandOfLandslideActivationProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +14,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,6 +48,18 @@ public class WandOfLandslideProjectileEntity extends AbstractArrow implements It
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		WandOfLandslideActivationProcedure.execute(this.m_9236_(), entityHitResult.m_82443_().m_20185_(), entityHitResult.m_82443_().m_20186_(), entityHitResult.m_82443_().m_20189_(), this.m_19749_() instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(EvenMoreMagicModAttributes.DESTRUCTION.get()) ? _livEnt.m_21051_(EvenMoreMagicModAttributes.DESTRUCTION.get()).m_22135_() : 0);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		WandOfLandslideActivationProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_() instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(EvenMoreMagicModAttributes.DESTRUCTION.get()) ? _livEnt.m_21051_(EvenMoreMagicModAttributes.DESTRUCTION.get()).m_22135_() : 0);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class ScrollOfLandslideActivationProcedure {
 				// Each column is scanned upward, starting 16 blocks below the point.
 				search_y = -16;
 				// Walk up the column and act only on the first block that is neither air nor skipped
-				while (search_y <= y + 16) {
+				while (search_y <= 16) {
 					if (!(world.m_46859_(BlockPos.m_274561_(x + search_x, y + search_y, z + search_z))
 							|| world.m_8055_(BlockPos.m_274561_(x + search_x, y + search_y, z + search_z))
 									.m_204336_(BlockTags.create(new ResourceLocation("even_more_magic:blocks_skipped_by_landslide_scroll"))))) {
