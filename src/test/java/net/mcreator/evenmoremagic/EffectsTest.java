@@ -68,4 +68,15 @@ class EffectsTest {
 		host.run("select 1", "attack " + scanned.m_19879_());
 		assertTrue(scanned.m_21124_(MobEffects.f_19619_).m_19557_() >= 600);
 	}
+
+	/** LightningImmunityEffectActivation (LivingHurtEvent): a bolt at the player does no harm under LIGHTNING_IMMUNITY and 5 without it. */
+	@Test
+	void lightningImmunityCancelsBoltDamage() {
+		Host immune = new Host(), plain = new Host();
+		immune.run("effect even_more_magic:lightning_immunity 10");
+		for (Host host : new Host[] {immune, plain})
+			host.run("summon minecraft:lightning_bolt 0.5 64 0.5", "tick 3");
+		assertEquals(20, immune.player().m_21223_());
+		assertEquals(15, plain.player().m_21223_());
+	}
 }

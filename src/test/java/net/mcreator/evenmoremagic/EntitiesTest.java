@@ -2,6 +2,7 @@ package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.entity.AvalancheBoulderEntity;
 import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
+import net.mcreator.evenmoremagic.entity.SunriseFairyEntity;
 import net.mcreator.evenmoremagic.entity.WandOfFireballProjectileEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.minecraft.core.BlockPos;
@@ -58,5 +59,17 @@ class EntitiesTest {
 		assertTrue(boulder.m_6084_());
 		host.run("tick 1");
 		assertFalse(boulder.m_6084_());
+	}
+
+	/** SunriseFairyOnEntityTickUpdate: a sunrise fairy counts its despawn iterator down each tick and is gone once it has run out. */
+	@Test
+	void sunriseFairyDespawnsWhenItsIteratorRunsOut() {
+		Host host = new Host();
+		SunriseFairyEntity fairy = EvenMoreMagicModEntities.SUNRISE_FAIRY.get().m_262496_(host.session.level(), BlockPos.m_274561_(3, 64, 3), MobSpawnType.MOB_SUMMONED);
+		fairy.m_20088_().m_135381_(SunriseFairyEntity.DATA_sunrise_fairy_despawn_iterator, 5);
+		host.run("tick 5");
+		assertTrue(fairy.m_6084_());
+		host.run("tick 1");
+		assertFalse(fairy.m_6084_());
 	}
 }

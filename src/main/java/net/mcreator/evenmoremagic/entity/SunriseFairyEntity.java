@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.entity;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.SunriseFairyOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -54,6 +55,12 @@ public class SunriseFairyEntity extends TamableAnimal {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datasunrise_fairy_despawn_iterator"))
 			this.f_19804_.m_135381_(DATA_sunrise_fairy_despawn_iterator, compound.m_128451_("Datasunrise_fairy_despawn_iterator"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SunriseFairyOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override
