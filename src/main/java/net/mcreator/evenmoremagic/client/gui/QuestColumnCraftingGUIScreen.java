@@ -49,6 +49,7 @@ public class QuestColumnCraftingGUIScreen extends AbstractContainerScreen<QuestC
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.imagebutton_claim_reward_button_active.f_93624_ = QuestColumnCraftingRewardClaimButtonDisplayProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
