@@ -49,6 +49,7 @@ public class QuestCoreWandsGUIScreen extends AbstractContainerScreen<QuestCoreWa
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		imagebutton_claim_reward_button_active.f_93624_ = QuestCoreWandsRewardClaimButtonDisplayProcedure.execute(entity);
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
