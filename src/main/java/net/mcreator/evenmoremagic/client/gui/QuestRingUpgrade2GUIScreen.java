@@ -45,6 +45,7 @@ public class QuestRingUpgrade2GUIScreen extends AbstractContainerScreen<QuestRin
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		imagebutton_claim_reward_button_active.f_93624_ = QuestRingUpgrade2ClaimButtonDisplayProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// hover area around the question mark icon
