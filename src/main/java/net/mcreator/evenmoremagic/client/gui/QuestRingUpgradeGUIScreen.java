@@ -113,11 +113,11 @@ public class QuestRingUpgradeGUIScreen extends AbstractContainerScreen<QuestRing
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Set from the procedure before super draws, so the button appears or hides every
 				// frame.
 				this.f_93624_ = QuestRingUpgradeClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
