@@ -45,7 +45,7 @@ public class Modeldesert_worm_ring<T extends Entity> extends EntityModel<T> {
 
         Orbs.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(44, 48).m_171488_(0.0F, -6.364F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.2175F, -2.5F, -12.8327F, -1.5708F, -0.7854F, 0.0F));
 
-        Orbs.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(44, 48).m_171488_(0.0F, 3.364F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.2175F, -2.5F, -12.8327F, 3.1416F, -0.7854F, 0.0F));
+        Orbs.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(44, 48).m_171488_(0.0F, 3.364F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.2175F, -2.5F, -12.8327F, 3.1416F, -0.7854F, 0.0F));
 
         Orbs.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(44, 48).m_171488_(0.0F, -6.364F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.2175F, -2.5F, -12.8327F, 3.1416F, -0.7854F, 0.0F));
 
