@@ -136,13 +136,14 @@ public class Modelember_ring<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// Each value is set fresh from ageInTicks alone, and every other argument is ignored.
-		// Ring1 gets a twentieth of the others' value, so at ageInTicks 40 Ring1 gets 2 and the
-		// rest get 40.
-		this.Ring4.f_104204_ = ageInTicks;
+		// Each value is set fresh from ageInTicks alone (Ring4 and Ring3 also keep their -7π/8 rest
+		// turn), and every other argument is ignored.
+		// Ring1 gets a twentieth of the others' value, so at ageInTicks 40 Ring1 gets 2 and Ring2
+		// gets 40.
+		this.Ring4.f_104204_ = ageInTicks - 2.7489F;
 		this.Ring1.f_104204_ = ageInTicks /20;
 		this.Ring2.f_104204_ = ageInTicks;
-		this.Ring3.f_104204_ = ageInTicks;
+		this.Ring3.f_104204_ = ageInTicks - 2.7489F;
 	}
 
 	@Override
