@@ -101,19 +101,19 @@ public class Modelpropolis_bracelet<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * All four moving parts get the same value, ageInTicks / 20, for example 5 at 100 ticks. It
-	 * replaces the value given in createBodyLayer rather than adding to it.
+	 * All four moving parts turn by the same value, ageInTicks / 20, for example 5 at 100 ticks.
+	 * Each bee adds it to the yaw given in createBodyLayer, keeping the thirds apart.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		this.Orbs.f_104204_ = ageInTicks / 20.f;
 
-		this.Bee.f_104204_ = ageInTicks / 20.f;
+		this.Bee.f_104204_ = -1.5708F + ageInTicks / 20.f;
 
-		this.Bee3.f_104204_ = ageInTicks / 20.f;
+		this.Bee3.f_104204_ = 2.618F + ageInTicks / 20.f;
 
-		this.Bee2.f_104204_ = ageInTicks / 20.f;
+		this.Bee2.f_104204_ = 0.5236F + ageInTicks / 20.f;
 	}
 
 	@Override
