@@ -86,9 +86,9 @@ public class Modelriver_ring<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// spin the orb rings around the vertical axis over time
-		this.Orbs2.f_104204_ = (ageInTicks)/20F;
+		this.Orbs2.f_104204_ = 0.3927F + (ageInTicks)/20F;
 		// Orbs and Orbs2 advance 1 per 20 ticks while Orbs3 takes ageInTicks unscaled. At
-		// ageInTicks 40 the first two read 2.0 and Orbs3 reads 40.0, so Orbs3 turns 20 times
+		// ageInTicks 40 Orbs reads 2.0 and Orbs3 reads 40.0, so Orbs3 turns 20 times
 		// faster.
 		this.Orbs.f_104204_ = (ageInTicks)/20F;
 		this.Orbs3.f_104204_ = (ageInTicks);
