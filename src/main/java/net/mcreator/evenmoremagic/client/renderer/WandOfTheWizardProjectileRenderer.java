@@ -2,6 +2,7 @@ package net.mcreator.evenmoremagic.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
 
 import net.mcreator.evenmoremagic.client.model.Modelwand_of_the_wizard_projectile;
 import net.mcreator.evenmoremagic.entity.WandOfTheWizardProjectileEntity;
@@ -11,6 +12,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class WandOfTheWizardProjectileRenderer extends EntityRenderer<WandOfTheWizardProjectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("even_more_magic:textures/entities/wand_of_the_wizard_projectile.png");
@@ -25,6 +27,8 @@ public class WandOfTheWizardProjectileRenderer extends EntityRenderer<WandOfTheW
 	public void m_7392_(WandOfTheWizardProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
