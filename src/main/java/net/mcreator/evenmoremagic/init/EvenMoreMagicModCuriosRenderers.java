@@ -547,6 +547,7 @@ import net.mcreator.evenmoremagic.client.renderer.WitheredRingRenderer;
 import net.mcreator.evenmoremagic.client.renderer.WizzardBeltRenderer;
 import net.mcreator.evenmoremagic.client.renderer.WoodsRingRenderer;
 import net.mcreator.evenmoremagic.client.renderer.WrathOfNatureRingRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -562,7 +563,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * createBodyLayer supplier in registerLayers, and its item with a renderer constructor in
  * clientSetup.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EvenMoreMagicModCuriosRenderers {
 	/**
 	 * Fired on the client. Each call binds one key from EvenMoreMagicModLayerDefinitions to a
