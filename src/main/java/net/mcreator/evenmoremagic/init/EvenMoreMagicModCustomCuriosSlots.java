@@ -22,7 +22,7 @@ public class EvenMoreMagicModCustomCuriosSlots {
 		// Each message is wrapped in a supplier, so the builder runs only when the message is
 		// read. Renaming an id string creates a different slot type.
 		InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE,
-				() -> new SlotTypeMessage.Builder("enchanted_trinket_head").icon(new ResourceLocation("curios:slot/curio_slot_head_")).size(1).build());
+				() -> new SlotTypeMessage.Builder("enchanted_trinket_head").icon(new ResourceLocation("curios:slot/curio_slot_head")).size(1).build());
 		InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE,
 				() -> new SlotTypeMessage.Builder("enchanted_trinket_necklace").icon(new ResourceLocation("curios:slot/curio_slot_necklace")).size(1).build());
 		InterModComms.sendTo("curios", SlotTypeMessage.REGISTER_TYPE,
