@@ -70,8 +70,8 @@ public class GlassCannonItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Runs before the procedure, so the procedure sees the stack after this call. The callback
-		// receives the hit entity, not sourceentity.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		// receives sourceentity, not the hit entity.
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		// Level and coordinates come from the hit entity; the source entity is passed only as an
 		// argument.
 		GlassCannonLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity, itemstack);
