@@ -69,7 +69,7 @@ public class AvalancheWandRightclickedProcedure {
 							e -> true)
 					.stream().sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.m_20238_(new Vec3(x, y, z)))).toList());
 			for (Entity entityiterator : possible_entities) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), (int) 40, (int) (0), false, false));
 			}
 			if (!world.m_5776_() && world instanceof Level _level) {
