@@ -101,7 +101,7 @@ public class BigBoulderWandRightclickedProcedure {
 				});
 			}
 			// Step along the view ray one block at a time, up to 14 + destruction level
-			while ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).big_boulder_wand_projectile_iterator <= (entity
+			search: while ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).big_boulder_wand_projectile_iterator <= (entity
 					.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_destruction + 14) {
 				{
 					Entity _ent = entity;
@@ -136,9 +136,9 @@ public class BigBoulderWandRightclickedProcedure {
 					// entity is struck.
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 							.toList();
-					// Breaking here leaves only this step's entity loop. The outer walk carries on
-					// to the next step.
-					search: for (Entity entityiterator : _entfound) {
+					// Breaking here leaves the whole walk along the ray. Later steps are not
+					// searched, so only the first entity found is struck.
+					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity) && !(entityiterator instanceof ItemEntity)) {
 							// Item cooldown is 20 ticks with the amulet and 60 (3 s) otherwise.
 							// Non-players get none.
