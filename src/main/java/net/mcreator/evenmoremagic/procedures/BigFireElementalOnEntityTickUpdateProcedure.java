@@ -41,9 +41,9 @@ public class BigFireElementalOnEntityTickUpdateProcedure {
                      }
                   }).getArrow(projectileLevel, entity, 0.0F, 0);
                   _entityToSpawn.m_6034_(x, y, z);
-                  // This is integer division, so only -10 and 10 give -1 or 1. Every value from -9
-                  // to 9 gives 0 for that axis. The vertical component is always 0.
-                  _entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, 0.0, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, 2.0F, 10.0F);
+                  // Each horizontal axis is a random value from -1 to 1 in steps of 0.1. The
+                  // vertical component is always 0.
+                  _entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, 0.0, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, 2.0F, 10.0F);
                   projectileLevel.m_7967_(_entityToSpawn);
                }
             }
