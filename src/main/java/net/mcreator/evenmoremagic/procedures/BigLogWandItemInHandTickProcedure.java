@@ -50,7 +50,7 @@ public class BigLogWandItemInHandTickProcedure {
 					// The particle velocity is the entity's look vector, so leaves drift where the
 					// holder faces. They spawn 1.5 above the position.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()),
-							(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10), (y + 1.5), z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10,
+							(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0), (y + 1.5), z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0,
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				} else if (((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21252_() : 0) == 1 && itemstack.m_41720_() instanceof BigLogWandItem)) {
 					// Sets the animation tag to "1" only when the counter is exactly 1 and the
