@@ -57,7 +57,7 @@ public class BlazingWandItemInHandTickProcedure {
 					// The particle spawns 1.5 above y, and its velocity is the m_20154_ vector
 					// scaled by 10.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()),
-							x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (entity.m_20154_().f_82479_ * 10), (entity.m_20154_().f_82480_ * 10), (entity.m_20154_().f_82481_ * 10));
+							x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (entity.m_20154_().f_82479_ * 10), (entity.m_20154_().f_82480_ * 10), (entity.m_20154_().f_82481_ * 10));
 				}
 			}
 		}
