@@ -107,6 +107,7 @@ public class BoulderWandRightclickedProcedure {
 				});
 			}
 			// Step along the look direction one block at a time until an entity is found or the range is used up
+			stepLoop:
 			while ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EvenMoreMagicModVariables.PlayerVariables())).boulder_wand_projectile_iterator <= (entity
 							.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -248,9 +249,9 @@ public class BoulderWandRightclickedProcedure {
 								}
 							}
 						});
-						// This leaves only the entity loop. The while loop keeps stepping, so a
-						// later step can find another target and queue another boulder.
-						break;
+						// This leaves both the entity loop and the while loop, so one cast
+						// queues at most one boulder.
+						break stepLoop;
 					}
 				}
 				{
