@@ -96,7 +96,7 @@ public class BowlingWandRightclickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), 20, 0, false, false));
 				}
@@ -172,7 +172,7 @@ public class BowlingWandRightclickedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						if ((entityiterator instanceof DuoTrigupleStrikeWandActivatorEntity) && !entityiterator.getPersistentData().m_128471_("even_more_magic_summon_attributes_set")) {
+						if ((entityiterator instanceof RumbleWandActivatorEntity) && !entityiterator.getPersistentData().m_128471_("even_more_magic_summon_attributes_set")) {
 							entityiterator.getPersistentData().m_128379_("even_more_magic_summon_attributes_set", true);
 							if (entityiterator instanceof RumbleWandActivatorEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(RumbleWandActivatorEntity.DATA_number_of_boulders,
