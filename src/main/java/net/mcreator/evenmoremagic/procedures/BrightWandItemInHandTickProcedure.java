@@ -60,7 +60,7 @@ public class BrightWandItemInHandTickProcedure {
 					// Later ticks of use emit orbs near head height, drifting along the look
 					// direction at twice its length.
 					world.m_7106_((EvenMoreMagicModParticleTypes.BRIGHT_ORB_PARTICLE.get()),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.9, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, (entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2),
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.9, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, (entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2),
 							(entity.m_20154_().f_82481_ * 2));
 				}
 			}
