@@ -46,9 +46,9 @@ public class BuffFireElementalOnEntityTickUpdateProcedure {
 						}
 					}.getArrow(projectileLevel, entity, (float) 0, 0);
 					_entityToSpawn.m_6034_(x, y, z);
-					// The int rolls are divided by 10 in integer arithmetic, so each horizontal
-					// component is -1, 0 or 1. It is 0 for 19 of the 21 possible rolls.
-					_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, (double) 0, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, (float) 2, (float) 10);
+					// The int rolls are divided by 10.0, so each horizontal component is a
+					// multiple of 0.1 from -1 to 1.
+					_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, (double) 0, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, (float) 2, (float) 10);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
