@@ -64,7 +64,7 @@ public class CryoforkWandItemInHandTickProcedure {
 					// The snow spawns 1.9 above the given y and moves along the entity's look
 					// direction.
 					world.m_7106_(EvenMoreMagicModParticleTypes.SNOW_PARTICLE.get(),
-							x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10, y + 1.9, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10,
+							x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0, y + 1.9, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0,
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21252_() : 0) == 1) {
 					if ((itemstack.m_41720_() instanceof CryoforkWandItem)) {
