@@ -105,15 +105,15 @@ public class FanWandItemInHandTickProcedure {
 				if ((entity instanceof LivingEntity _entUseTicks18 ? _entUseTicks18.m_21252_() : 0) >= 20) {
 					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
 						world.m_7106_(ParticleTypes.f_123759_,
-								x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_,
+								x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_,
 								entity.m_20154_().f_82481_ * 0.4);
 					}
 					// The emerald particle appears on roughly one tick in ten.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 						world.m_7106_((SimpleParticleType) EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get(),
-								x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_,
+								x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_,
 								entity.m_20154_().f_82481_ * 0.4);
 					}
 					{
@@ -130,9 +130,8 @@ public class FanWandItemInHandTickProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Entities are skipped by display name, so any entity with the same
-							// name as the wielder is not pushed either.
-							if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+							// The wielder itself is skipped by identity.
+							if (entityiterator != entity) {
 								// The horizontal push is look direction × (1 + agility × 0.1) ×
 								// 0.2. For example, agility 4 gives a factor of 1.4 × 0.2 = 0.28.
 								// The vertical part is the wielder's own vertical motion, not the
