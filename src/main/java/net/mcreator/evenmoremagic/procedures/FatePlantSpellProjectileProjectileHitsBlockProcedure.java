@@ -18,10 +18,10 @@ public class FatePlantSpellProjectileProjectileHitsBlockProcedure {
 		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f);
 			} else {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f, false);
 			}
 		}
 		// The +0.5 offsets put the 8 leaf particles at the centre of the block whose corner is x,
