@@ -44,7 +44,7 @@ public class FireElementalOnEntityTickUpdateProcedure {
 					_entityToSpawn.m_6034_(x, y, z);
 					// The x and z parts each come from -10 to 10 divided by 10 and the y part is
 					// 0, so every shot is horizontal.
-					_entityToSpawn.m_6686_((Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), 0, (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), 2, 10);
+					_entityToSpawn.m_6686_((Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), 0, (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), 2, 10);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
