@@ -66,8 +66,8 @@ public class FlameWandItemInHandTickProcedure {
 					// holder faces.
 					if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.getTicksUsingItem() : 0) > 1)
 						world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(),
-								x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.5,
-								z + Mth.nextInt(RandomSource.create(), -10, 10) / 10, (entity.getLookAngle().x) * 10, (entity.getLookAngle().y) * 10, (entity.getLookAngle().z) * 10);
+								x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.5,
+								z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, (entity.getLookAngle().x) * 10, (entity.getLookAngle().y) * 10, (entity.getLookAngle().z) * 10);
 				}
 			}
 		}
