@@ -139,10 +139,10 @@ public class FlameWandOnPlayerStoppedUsingProcedure {
 				if (!world.isClientSide() && world instanceof Level _level61) {
 					if (!_level61.isClientSide()) {
 						_level61.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1,
-								Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+								Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 					} else {
 						_level61.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1,
-								Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+								Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 					}
 				}
 			}
