@@ -61,7 +61,7 @@ public class FreezingWandItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					// The particle spawns 1.9 above the given position and takes the entity's look
 					// vector as its motion.
-					world.m_7106_(EvenMoreMagicModParticleTypes.SNOW_PARTICLE.get(), (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), (y + 1.9), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)),
+					world.m_7106_(EvenMoreMagicModParticleTypes.SNOW_PARTICLE.get(), (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), (y + 1.9), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)),
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
 			}
