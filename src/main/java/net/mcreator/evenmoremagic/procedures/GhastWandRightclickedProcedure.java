@@ -78,8 +78,8 @@ public class GhastWandRightclickedProcedure {
 				_level.sendParticles(EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get(), x, (y + 1.5), z, 30, 0.1, 0.1, 0.1, 0.7);
 			// Purely visual flames scattered around the caster.
 			for (int index0 = 0; index0 < 20; index0++) {
-				world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), (x + Mth.nextInt(RandomSource.create(), -20, 20) / 10), (y + Mth.nextInt(RandomSource.create(), -20, 20) / 10),
-						(z + Mth.nextInt(RandomSource.create(), -20, 20) / 10), Mth.nextInt(RandomSource.create(), -20, 20) / 10, 0, Mth.nextInt(RandomSource.create(), -20, 20) / 10);
+				world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), (x + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0), (y + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0),
+						(z + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0), Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, 0, Mth.nextInt(RandomSource.create(), -20, 20) / 10.0);
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
