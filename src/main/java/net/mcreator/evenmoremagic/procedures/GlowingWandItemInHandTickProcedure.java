@@ -53,8 +53,8 @@ public class GlowingWandItemInHandTickProcedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 						// Particle velocity is the look direction doubled, so the orbs travel
 						// where the entity faces.
-						world.m_7106_(EvenMoreMagicModParticleTypes.GLOWING_ORB_PARTICLE.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), ((y + 1.9)),
-								(z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (entity.m_20154_().f_82479_) * 2, (entity.m_20154_().f_82480_) * 2,
+						world.m_7106_(EvenMoreMagicModParticleTypes.GLOWING_ORB_PARTICLE.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), ((y + 1.9)),
+								(z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (entity.m_20154_().f_82479_) * 2, (entity.m_20154_().f_82480_) * 2,
 								(entity.m_20154_().f_82481_) * 2);
 					}
 				}
