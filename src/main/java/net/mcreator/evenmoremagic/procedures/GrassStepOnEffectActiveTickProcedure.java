@@ -45,11 +45,11 @@ public class GrassStepOnEffectActiveTickProcedure {
                         "summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
                                 .replace("x4", "minecraft:grass_block")
                                 .replace("x3",
-                                        "" + new java.text.DecimalFormat("##.##").format(z))
+                                        "" + new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(z))
                                 .replace("x2",
-                                        "" + new java.text.DecimalFormat("##.##").format((y - 1 + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
+                                        "" + new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format((y - 1 + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
                                 .replace("x1",
-                                        "" + new java.text.DecimalFormat("##.##").format(x))
+                                        "" + new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(x))
                                 .replace("x5",
                                         "" + new java.text.DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) 2)) + "." + new java.text.DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) 9)))
                                 .replace("x6",
