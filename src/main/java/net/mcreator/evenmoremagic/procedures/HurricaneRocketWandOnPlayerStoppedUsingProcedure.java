@@ -170,7 +170,7 @@ public class HurricaneRocketWandOnPlayerStoppedUsingProcedure {
 						}
 						for (int index0 = 0; index0 < 70; index0++) {
 							world.m_7106_(ParticleTypes.f_123759_,
-									x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+									x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
 									entity.m_20154_().f_82481_);
 						}
 						// hover_board is granted only when the blocks at y - 1 and y - 2 both pass
