@@ -74,8 +74,8 @@ public class JetpackWandItemInHandTickProcedure {
 										0, false, false));
 					}
 				}
-				// A true m_20072_() takes the else branch, which blocks the wand and reports
-				// "Doesn't work in water...".
+				// A true m_20072_() on the first use tick takes the else branch, which blocks the
+				// wand and reports "Doesn't work in water...".
 				if (!entity.m_20072_()) {
 					// When m_21252_() is exactly 1, the speed resets to 0.1 and the activation
 					// burst and sound play once.
@@ -137,7 +137,7 @@ public class JetpackWandItemInHandTickProcedure {
 							}
 						}
 					}
-				} else {
+				} else if ((entity instanceof LivingEntity _entity ? _entity.m_21252_() : 0) == 1) {
 					// Passes 100 to m_36335_().m_41524_ for this item, then plays the deactivate
 					// sound and bubble burst.
 					if (entity instanceof Player _player)
