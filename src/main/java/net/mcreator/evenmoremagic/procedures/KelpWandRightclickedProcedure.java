@@ -138,8 +138,8 @@ public class KelpWandRightclickedProcedure {
 						}
 					}
 					for (int index3 = 0; index3 < 35; index3++) {
-						world.m_7106_(((SimpleParticleType) (EvenMoreMagicModParticleTypes.BUBBLE_PARTICLE.get())), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+						world.m_7106_(((SimpleParticleType) (EvenMoreMagicModParticleTypes.BUBBLE_PARTICLE.get())), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					}
 					// Motion becomes 2 × the m_20154_ x and z components × (1 + 0.05 × agility),
 					// with y fixed at 0.1. For example, agility 4 gives a factor of 1.2, so a
