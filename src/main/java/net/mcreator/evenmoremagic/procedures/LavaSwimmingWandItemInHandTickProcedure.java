@@ -40,7 +40,8 @@ public class LavaSwimmingWandItemInHandTickProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) >= 1) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1.5), z, 1, 3, 3, 3, 0.1);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
+				}
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
 					if (itemstack.m_41720_() instanceof LavaSwimmingWandItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", ("" + 1));
 				}
