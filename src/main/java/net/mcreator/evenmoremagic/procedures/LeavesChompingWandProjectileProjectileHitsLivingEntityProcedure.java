@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.EvenMoreMagicMod;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
@@ -223,8 +225,8 @@ public class LeavesChompingWandProjectileProjectileHitsLivingEntityProcedure {
 												(new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) + "." + new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9))))
 										.replace("x5",
 												(new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9))))
-										.replace("x4", chomped_leaves_type).replace("x3", ("" + new DecimalFormat("##.##").format(z))).replace("x2", ("" + new DecimalFormat("##.##").format(y)))
-										.replace("x1", ("" + new DecimalFormat("##.##").format(x))));
+										.replace("x4", chomped_leaves_type).replace("x3", ("" + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(z))).replace("x2", ("" + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(y)))
+										.replace("x1", ("" + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(x))));
 			}
 		}
 		// Every sound plays twice, at the hit entity and at the hit position. A miss plays pitch
