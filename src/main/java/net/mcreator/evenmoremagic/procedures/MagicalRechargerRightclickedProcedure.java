@@ -108,10 +108,10 @@ public class MagicalRechargerRightclickedProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:magical_recharger")),
-								SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+								SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f);
 					} else {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:magical_recharger")), SoundSource.NEUTRAL, 1,
-								Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+								Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
