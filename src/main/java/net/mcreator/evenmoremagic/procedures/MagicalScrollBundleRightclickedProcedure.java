@@ -36,10 +36,10 @@ public class MagicalScrollBundleRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance((MobEffect) EvenMoreMagicModMobEffects.MAGICAL_SCROLL_BUNDLE_DELAY_EFFECT.get(), 3, 0, false, false));
 			// The main hand is checked first, so when both hands hold this item only the main hand
 			// swings. If neither hand holds it, nothing swings.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == itemstack) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
