@@ -146,7 +146,7 @@ public class MoreKelpWandRightclickedProcedure {
 						}
 						for (int index3 = 0; index3 < 35; index3++) {
 							world.m_7106_((SimpleParticleType) EvenMoreMagicModParticleTypes.BUBBLE_PARTICLE.get(),
-									(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+									(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 									entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 						}
 						// For the dash, x and z are the m_20154_ components times (agility * 0.05
