@@ -33,16 +33,14 @@ public class OmegaBoulderWandDroppedFromHandCooldownOnEffectActiveTickProcedure 
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.BOULDER_WAND_COOLDOWN.get(), 20, 0, false, false));
 					}
 				} else {
-					// Here the charge is the tracking effect's m_19557_ value, and the earth bonus
+					// Here the charge is the loaded boulder count, and the earth bonus
 					// takes off a percentage. With bonus 0 and a value of 3: (100 - 0) * (3 * 100
 					// + 600) / 100 = 900 ticks. With bonus 20: 80 * 900 / 100 = 720.
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.BOULDER_WAND_COOLDOWN.get(),
 									(int) ((100 - (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).current_earth_magic_bonus)
-											* ((entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(EvenMoreMagicModMobEffects.OMEGA_BOULDER_WAND_DROPPED_FROM_HAND_COOLDOWN.get())
-													? _livingEntity29.m_21124_(EvenMoreMagicModMobEffects.OMEGA_BOULDER_WAND_DROPPED_FROM_HAND_COOLDOWN.get()).m_19557_()
-													: 0) * 100 + 600)
+											* ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).omega_boulder_wand_loading_iterator * 100 + 600)
 											/ 100),
 									0, false, false));
 					}
