@@ -90,7 +90,7 @@ public class OmegaBoulderWandOnPlayerStoppedUsingProcedure {
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof LivingEntity _entity) {
+					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), 20, 0, false, false));
 					}
