@@ -223,7 +223,7 @@ public class PackageOfBalloonsDelayEffectEffectExpiresProcedure {
 								.replace("x2",
 										new DecimalFormat("##").format(
 												(entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).package_of_balloons_item_number))
-								.replace("x1", entity.m_5446_().getString()).replace("]", " ").replace("[", " "));
+								.replace("x1", entity.m_20149_()).replace("]", " ").replace("[", " "));
 		});
 		EvenMoreMagicMod.queueServerWork(14, () -> {
 			if (world instanceof ServerLevel _level)
