@@ -44,7 +44,8 @@ public class PurpleFlowerWandItemInHandTickProcedure {
 					// that the m_21252_ value is at least 1.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(EvenMoreMagicModParticleTypes.BLOOMING_PARTICLE.get(), x, (y + 1.5), z, 1, 3, 3, 3, 0.1);
-				} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21252_() : 0) == 1) {
+				}
+				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21252_() : 0) == 1) {
 					if ((itemstack.m_41720_() instanceof PurpleFlowerWandItem)) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "1");
 					}
