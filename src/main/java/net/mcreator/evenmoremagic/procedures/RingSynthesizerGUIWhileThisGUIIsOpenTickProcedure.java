@@ -226,6 +226,14 @@ public class RingSynthesizerGUIWhileThisGUIIsOpenTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
+				} else {
+					{
+						boolean _setval = false;
+						entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ring_synthesizer_button_display = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 			} else {
 				{
