@@ -76,8 +76,8 @@ public class RocketpackWandItemInHandTickProcedure {
 										0, false, false));
 					}
 				}
-				// When m_20072_ is true, the else branch runs instead. It shows the "Doesn't work
-				// in water" feedback and applies no lift.
+				// When m_20072_ is true, the else branch runs instead. On the first use tick it
+				// shows the "Doesn't work in water" feedback; no lift is applied.
 				if (!entity.m_20072_()) {
 					// At a count of 1, speed resets to 0.2, so every activation starts from the
 					// same base.
@@ -145,9 +145,9 @@ public class RocketpackWandItemInHandTickProcedure {
 							}
 						}
 					}
-				} else {
-					// This branch runs on every call while m_20072_ holds, so the sound, message
-					// and particles repeat each time.
+				} else if ((entity instanceof LivingEntity _entGetArmor80 ? _entGetArmor80.m_21252_() : 0) == 1) {
+					// This branch runs once, on the first use tick while m_20072_ holds, so the
+					// sound, message and particles are not repeated.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 					if (!world.m_5776_() && world instanceof Level _level) {
