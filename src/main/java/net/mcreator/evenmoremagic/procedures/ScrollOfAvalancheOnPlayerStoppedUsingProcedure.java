@@ -72,7 +72,7 @@ public class ScrollOfAvalancheOnPlayerStoppedUsingProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof LivingEntity _livEnt) {
+					if (entityiterator instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), 40, 0, false, false));
 					}
