@@ -56,7 +56,7 @@ public class ScrollOfDragonBreathItemInHandTickProcedure {
 				// Particles appear 1.5 above the position and move along the three components of
 				// entity.m_20154_().
 				world.m_7106_(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(),
-						(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10), entity.m_20154_().f_82479_,
+						(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0), entity.m_20154_().f_82479_,
 						entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
 		}
