@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.commands.CommandSource;
@@ -38,10 +39,10 @@ public class ScrollOfGrassStompEffectEffectExpiresProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")),
-								SoundSource.NEUTRAL, 1, (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10));
+								SoundSource.NEUTRAL, 1, (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f));
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-								(Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10), false);
+								(Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f), false);
 					}
 				}
 			}
@@ -79,8 +80,8 @@ public class ScrollOfGrassStompEffectEffectExpiresProcedure {
 										("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[0.0,x5,0.0]}")
 												.replace("x5", ("0." + new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 1, 2))))
 												.replace("x4", ("minecraft:grass_block"))
-												.replace("x3", ((new DecimalFormat("##").format(sz)) + ".0")).replace("x2", ((new DecimalFormat("##").format(sy + 1)) + ".0"))
-												.replace("x1", ((new DecimalFormat("##").format(sx)) + ".0")));
+												.replace("x3", String.format(Locale.ROOT, "%.1f", Math.floor(sz) + 0.5)).replace("x2", ((new DecimalFormat("##").format(Math.floor(sy) + 1)) + ".0"))
+												.replace("x1", String.format(Locale.ROOT, "%.1f", Math.floor(sx) + 0.5)));
 							// Only the topmost dirt-tagged block in each column is lifted.
 							break;
 						}
