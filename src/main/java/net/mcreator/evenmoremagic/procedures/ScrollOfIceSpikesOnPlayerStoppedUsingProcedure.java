@@ -93,7 +93,7 @@ public class ScrollOfIceSpikesOnPlayerStoppedUsingProcedure {
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:freezing")),
                         SoundSource.NEUTRAL,
                         1.0F,
-                        Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10,
+                        Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0F,
                         false
                      );
                   } else {
@@ -103,7 +103,7 @@ public class ScrollOfIceSpikesOnPlayerStoppedUsingProcedure {
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:freezing")),
                         SoundSource.NEUTRAL,
                         1.0F,
-                        Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10
+                        Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0F
                      );
                   }
                }
