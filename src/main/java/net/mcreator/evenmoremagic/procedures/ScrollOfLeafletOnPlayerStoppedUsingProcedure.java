@@ -110,9 +110,9 @@ public class ScrollOfLeafletOnPlayerStoppedUsingProcedure {
 										EvenMoreMagicModBlocks.MAGICAL_MANGROVE_LEAVES.get().m_49966_());
 					}
 				}
-			} else if (((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) * 100) < 0.15) {
-				// The biome value is scaled by 100 before comparing, so this branch needs a raw
-				// value below 0.0015.
+			} else if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) < 0.15) {
+				// The biome value is compared unscaled, so this branch needs a raw
+				// value below 0.15.
 				for (int index2 = 0; index2 < (int) (attribute_bonus * 4); index2++) {
 					if (world instanceof ServerLevel _level) {
 						FallingBlockEntity
@@ -122,7 +122,7 @@ public class ScrollOfLeafletOnPlayerStoppedUsingProcedure {
 										EvenMoreMagicModBlocks.MAGICAL_SPRUCE_LEAVES.get().m_49966_());
 					}
 				}
-			} else if (((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) * 100) > 1.5) {
+			} else if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) > 1.5) {
 				// Jungle and azalea each get half, keeping the total at bonus × 4.
 				for (int index3 = 0; index3 < (int) (attribute_bonus * 2); index3++) {
 					if (world instanceof ServerLevel _level) {
