@@ -146,12 +146,12 @@ public class SeaFloraWandOnPlayerStoppedUsingProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 2, false);
 							}
 						}
-						// nextInt(-10, 10) / 10 is integer division, so each offset is only -1, 0
-						// or 1.
+						// nextInt(-10, 10) / 10.0 spreads each offset in steps of 0.1 between -1
+						// and 1.
 						for (int index3 = 0; index3 < 35; index3++) {
 							world.m_7106_(EvenMoreMagicModParticleTypes.BUBBLE_PARTICLE.get(),
-									x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-									z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+									x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+									z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 						}
 						// Replaces the velocity rather than adding to it. Horizontal = look *
 						// (agility * 0.05 + 1) * 5 and vertical is fixed at 0.1. Agility 0 gives
