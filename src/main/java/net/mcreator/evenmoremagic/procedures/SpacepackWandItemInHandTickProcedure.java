@@ -106,13 +106,14 @@ public class SpacepackWandItemInHandTickProcedure {
                   }
                }
 
-               // In the m_20072_ case, the player is told it doesn't work in water and no lift is
-               // applied. The 100 cooldown, sound, message and particles repeat on every tick this
-               // holds.
-               if (entity.m_20072_()) {
+               // In the m_20072_ case with the wand in use, the player is told it doesn't work in
+               // water and no lift is applied. Use of the wand is stopped here, so the 100
+               // cooldown, sound, message and particles are sent once rather than on every tick.
+               if (entity.m_20072_() && (entity instanceof LivingEntity _livEnt ? (double)_livEnt.m_21252_() : 0.0) >= 1.0) {
                   if (entity instanceof Player _player) {
                      // The cooldown of 100 goes on the wand item itself through m_36335_.
                      _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+                     _player.m_5810_();
                   }
 
                   if (!world.m_5776_() && world instanceof Level _level) {
