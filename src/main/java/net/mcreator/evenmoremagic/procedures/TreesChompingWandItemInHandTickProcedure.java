@@ -56,11 +56,11 @@ public class TreesChompingWandItemInHandTickProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					// Mth.m_216271_ returns an int, so /10 is integer division. The offset is 0
-					// for draws from -9 to 9 and is ±1 only at ±10. Particle speed is the vector
+					// Mth.m_216271_ returns an int, and dividing by 10.0 gives an offset from -1
+					// to 1 in steps of 0.1. Particle speed is the vector
 					// from m_20154_.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()),
-							(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (entity.m_20154_().f_82479_),
+							(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (entity.m_20154_().f_82479_),
 							(entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
 				}
 			}
