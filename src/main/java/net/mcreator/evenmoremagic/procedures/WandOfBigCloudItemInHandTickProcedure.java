@@ -51,6 +51,8 @@ public class WandOfBigCloudItemInHandTickProcedure {
 				// A value of 1 plays the cloud sound once at pitch 0.1, and values above 1 emit
 				// particles instead. A value of 0 does nothing.
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1))) {
+					if (itemstack.m_41720_() instanceof WandOfBigCloudItem)
+						itemstack.m_41784_().m_128359_("geckoAnim", "1");
 					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -62,7 +64,7 @@ public class WandOfBigCloudItemInHandTickProcedure {
 					}
 				} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1))) {
 					// Particles start 1.5 above y and take the caster's look vector as velocity.
-					world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_,
+					world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_,
 							entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1)) && itemstack.m_41720_() instanceof WandOfBigCloudItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "1");
