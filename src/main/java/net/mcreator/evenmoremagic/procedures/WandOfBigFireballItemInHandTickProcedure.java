@@ -58,7 +58,7 @@ public class WandOfBigFireballItemInHandTickProcedure {
 				} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1))) {
 					// Flame velocity is the look vector times 10, which throws the particles well
 					// ahead of the caster.
-					world.m_7106_(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+					world.m_7106_(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 							entity.m_20154_().f_82479_ * 10, entity.m_20154_().f_82480_ * 10, entity.m_20154_().f_82481_ * 10);
 				}
 			}
