@@ -44,19 +44,19 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 							/ 2));
 			// follow-up explosions at the eight diagonal corners around the impact point
 			EvenMoreMagicMod.queueServerWork(5, () -> {
-				// The corner offsets come from the hit entity's variables, while every size
-				// argument comes from the shooter's. An entity without the capability falls back
+				// The corner offsets and every size argument come from the shooter's variables.
+				// A shooter without the capability falls back
 				// to a new PlayerVariables. The lambda reads these values when the queued work
 				// runs, not at impact, so a bonus that changes in between shows up here. With an
 				// offset bonus of 4 the corners sit at x±6, y±4 and z±6. Sizes are 2+b, 4+half(b),
 				// 5+2b² and 2+half(b), so b=3 gives 5, 5, 23 and 3.
 				CustomExplosionActivationProcedure.execute(world,
-						x + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						y + 2
-								+ (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+								+ (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 										.wand_of_big_fireball_atribute_bonus) / 2),
-						z + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -79,12 +79,12 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 				// This is the -x, +y, +z corner. The eight corner calls differ only in the signs
 				// of their three offsets and share every other argument.
 				CustomExplosionActivationProcedure.execute(world,
-						x - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						y + 2
-								+ (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+								+ (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 										.wand_of_big_fireball_atribute_bonus) / 2),
-						z + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -106,12 +106,12 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the +x, +y, -z corner.
 				CustomExplosionActivationProcedure.execute(world,
-						x + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						y + 2
-								+ (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+								+ (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 										.wand_of_big_fireball_atribute_bonus) / 2),
-						z - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -133,12 +133,12 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the -x, +y, -z corner.
 				CustomExplosionActivationProcedure.execute(world,
-						x - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						y + 2
-								+ (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+								+ (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 										.wand_of_big_fireball_atribute_bonus) / 2),
-						z - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -161,11 +161,11 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 				// The four lower corners start here. They mirror the upper four with y - (2 +
 				// b/2), so the vertical spread stays symmetric about the impact point.
 				CustomExplosionActivationProcedure.execute(world,
-						x + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
-						y - (2 + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						y - (2 + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2)),
-						z + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -187,11 +187,11 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the -x, -y, +z corner.
 				CustomExplosionActivationProcedure.execute(world,
-						x - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
-						y - (2 + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						y - (2 + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2)),
-						z + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -213,11 +213,11 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the +x, -y, -z corner.
 				CustomExplosionActivationProcedure.execute(world,
-						x + 2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x + 2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
-						y - (2 + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						y - (2 + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2)),
-						z - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -239,11 +239,11 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the -x, -y, -z corner.
 				CustomExplosionActivationProcedure.execute(world,
-						x - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
-						y - (2 + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						y - (2 + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2)),
-						z - (2 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z - (2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -267,10 +267,10 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 			// follow-up explosions along the six axis directions
 			EvenMoreMagicMod.queueServerWork(10, () -> {
 				// Each axis blast sits 4+b from the impact point along a single axis, with b taken
-				// from the hit entity. Its sizes match the corner blasts exactly. With b=4 they
+				// from the shooter. Its sizes match the corner blasts exactly. With b=4 they
 				// land 8 blocks out.
 				CustomExplosionActivationProcedure.execute(world,
-						x + 4 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x + 4 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						y, z, sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -292,7 +292,7 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the -x axis blast.
 				CustomExplosionActivationProcedure.execute(world,
-						x - (4 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						x - (4 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						y, z, sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -315,7 +315,7 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 				// The y pair uses the full bonus, while the corner ring halves it vertically. So
 				// this ring reaches farther up and down than the corners do.
 				CustomExplosionActivationProcedure.execute(world, x,
-						y + 4 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						y + 4 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						z, sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -337,7 +337,7 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the -y axis blast, placed 4+b below the impact point with no halving.
 				CustomExplosionActivationProcedure.execute(world, x,
-						y - (4 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						y - (4 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						z, sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -359,7 +359,7 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the +z axis blast.
 				CustomExplosionActivationProcedure.execute(world, x, y,
-						z + 4 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z + 4 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -381,7 +381,7 @@ public class WandOfBigFireballProjectileProjectileHitsLivingEntityProcedure {
 								/ 2));
 				// This is the -z axis blast.
 				CustomExplosionActivationProcedure.execute(world, x, y,
-						z - (4 + ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						z - (4 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus)),
 						sourceentity, false, true, true,
 						2 + ((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
