@@ -17,13 +17,13 @@ public class WandOfBloodthirstyFlowersProjectileProjectileHitsBlockProcedure {
 		// The sound plays only where m_5776_ is false.
 		if (world.m_5776_() == false && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// Pitch uses int division. The int from Mth.m_216271_ with bounds 1 and 20,
-				// divided by 10, truncates: 15 gives 1 and 9 gives 0.
+				// Pitch uses float division. The int from Mth.m_216271_ with bounds 1 and 20,
+				// divided by 10, gives 0.1 to 2.0: 15 gives 1.5 and 9 gives 0.9.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f, false);
 			}
 		}
 		// Particles are shifted 0.5 toward the block center and spread only 0.5, far tighter than
