@@ -25,9 +25,9 @@ public class WandOfBrightBioluminecanceProjectileProjectileHitsLivingEntityProce
 			return;
 		// Glowing lasts Restoration * 5 + 80 seconds, so Restoration 2 gives 90. "##" rounds
 		// fractional values to whole numbers. The selector targets every entity of the hit
-		// entity's type, at amplifier 0, with particles hidden.
+		// entity's type within 50 blocks, at amplifier 0, with particles hidden.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[type=x1] glowing x2 0 true"
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[type=x1,distance=..50] glowing x2 0 true"
 					.replace("x2", ("" + new DecimalFormat("##").format((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration * 5 + 80)))
 					.replace("x1", (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())));
 		if (world instanceof ServerLevel _level)
