@@ -202,9 +202,9 @@ public class WandOfCaveEscapeRightclickedProcedure {
 									_level.m_8767_((EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()), x, y + 3, z, 20, 0.1, 0.1, 0.1, 0.1);
 							}
 						}
-						// The jump happens whenever y+3 is empty, mined or not. If it is still
-						// solid, the cast ends here with cooldown and durability already spent.
-						if (world.m_46859_(BlockPos.m_274561_(x, y + 3, z))) {
+						// The jump happens whenever y+2 and y+3 are empty, mined or not. If either
+						// is still solid, the cast ends here with cooldown and durability already spent.
+						if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 3, z))) {
 							entity.m_20256_((new Vec3(0, 0.4, 0)));
 							// After 5 ticks the player has left the spot. The cobblestone goes at
 							// the starting x, y, z captured by this lambda, and only if that block
