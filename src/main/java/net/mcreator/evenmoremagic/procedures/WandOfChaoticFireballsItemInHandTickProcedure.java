@@ -85,7 +85,7 @@ public class WandOfChaoticFireballsItemInHandTickProcedure {
 					// Their motion is m_20154_ scaled by 10.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21252_() : 0) > 1) {
 						world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()),
-								(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_ * 10,
+								(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_ * 10,
 								entity.m_20154_().f_82480_ * 10, entity.m_20154_().f_82481_ * 10);
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21252_() : 0) == 1) {
 						// At exactly 1, the stack's geckoAnim tag is set to "1". The instanceof
