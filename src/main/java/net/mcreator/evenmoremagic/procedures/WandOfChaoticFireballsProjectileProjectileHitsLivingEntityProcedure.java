@@ -94,7 +94,7 @@ public class WandOfChaoticFireballsProjectileProjectileHitsLivingEntityProcedure
 								// The mirror case spawns one block below the impact and aims
 								// downward.
 								_entityToSpawn.m_6034_(x, y - 1, z);
-								_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), Mth.m_216271_(RandomSource.m_216327_(), -1, -2), Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 1, 0);
+								_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), Mth.m_216271_(RandomSource.m_216327_(), -2, -1), Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 1, 0);
 								((ServerLevel) world).m_7967_(_entityToSpawn);
 							}
 						}
