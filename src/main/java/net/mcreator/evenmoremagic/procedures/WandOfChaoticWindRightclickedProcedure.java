@@ -96,12 +96,12 @@ public class WandOfChaoticWindRightclickedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(14.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
-							wind_movement_x = (double) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10);
+							wind_movement_x = (double) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0);
 							// Even odds of flipping each axis to negative.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								wind_movement_x = (double) (wind_movement_x * -1);
 							}
-							wind_movement_z = (double) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10);
+							wind_movement_z = (double) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0);
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								wind_movement_z = (double) (wind_movement_z * -1);
 							}
