@@ -55,11 +55,11 @@ public class WandOfDNALocatorActivationProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean has_the_wand_durability = false;
-		// Proceeds when either hand holds the wand and the target does not already carry the
+		// Proceeds when either hand holds the wand and the caster does not already carry the
 		// scanning cooldown effect.
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_LOCATOR.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_LOCATOR.get())
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get()) : false))) {
+				&& !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get()) : false))) {
 			has_the_wand_durability = false;
 			// When both hands hold a wand, only the main-hand one is used and damaged.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_LOCATOR.get()) {
@@ -70,15 +70,15 @@ public class WandOfDNALocatorActivationProcedure {
 						return NoDurabilityProcedurePlantProcedure.execute(itemstack);
 					}
 				}.execute(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) {
-					// Cooldown goes on the target: 2 ticks if it wears AMULET_OF_ADMIN, otherwise
+					// Cooldown goes on the caster: 2 ticks if it wears AMULET_OF_ADMIN, otherwise
 					// 10 ticks (0.5 s, matching the tooltip).
-					if (entity instanceof LivingEntity lv ? CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent() : false) {
-						if (entity instanceof LivingEntity _livingEntity)
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity lv ? CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent() : false) {
+						if (sourceentity instanceof LivingEntity _livingEntity)
+							if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 2, (int) 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _livingEntity)
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (sourceentity instanceof LivingEntity _livingEntity)
+							if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 10, (int) 0, false, false));
 					}
 					{
@@ -111,13 +111,13 @@ public class WandOfDNALocatorActivationProcedure {
 						return NoDurabilityProcedurePlantProcedure.execute(itemstack);
 					}
 				}.execute(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)) {
-					if (entity instanceof LivingEntity lv ? CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent() : false) {
-						if (entity instanceof LivingEntity _livingEntity)
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity lv ? CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent() : false) {
+						if (sourceentity instanceof LivingEntity _livingEntity)
+							if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 2, (int) 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _livingEntity)
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (sourceentity instanceof LivingEntity _livingEntity)
+							if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 10, (int) 0, false, false));
 					}
 					{
