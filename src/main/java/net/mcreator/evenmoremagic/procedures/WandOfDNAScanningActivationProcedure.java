@@ -35,7 +35,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 /**
  * Handles right-clicks on entities with the DNA scanning wand. Each successful scan puts the
- * cooldown effect on the scanned entity, not on the caster.
+ * cooldown effect on the caster, not on the scanned entity.
  */
 @Mod.EventBusSubscriber
 public class WandOfDNAScanningActivationProcedure {
@@ -60,11 +60,11 @@ public class WandOfDNAScanningActivationProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean has_the_wand_durability = false;
-		// Proceeds only if the wand is in either hand and the clicked entity does not already have
+		// Proceeds only if the wand is in either hand and the caster does not already have
 		// the scanning cooldown effect.
 		if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == EvenMoreMagicModItems.WAND_OF_DNA_SCANNING.get())
 				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == EvenMoreMagicModItems.WAND_OF_DNA_SCANNING.get()))
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get()) : false))) {
+				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get()) : false))) {
 			has_the_wand_durability = false;
 			// When both hands hold a wand, the main-hand wand is used and the off-hand one is left
 			// untouched.
@@ -73,15 +73,15 @@ public class WandOfDNAScanningActivationProcedure {
 				// stack. Otherwise the flag stays false and no effects follow.
 				if (NoDurabilityProcedurePlantProcedure
 						.execute((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))) {
-					// A target wearing the admin amulet gets a shorter cooldown
-					if (entity instanceof LivingEntity _curiosLTargetActivation && CuriosApi.getCuriosHelper()
+					// A caster wearing the admin amulet gets a shorter cooldown
+					if (sourceentity instanceof LivingEntity _curiosLTargetActivation && CuriosApi.getCuriosHelper()
 							.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curiosLTargetActivation).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 2, (int) 0, (boolean) false, (boolean) false));
 					} else {
 						// 10 ticks is 0.5 seconds at 20 ticks per second, which matches the
 						// tooltip. The amulet case uses 2 ticks (0.1 seconds).
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 10, (int) 0, (boolean) false, (boolean) false));
 					}
 					{
@@ -113,12 +113,12 @@ public class WandOfDNAScanningActivationProcedure {
 			} else {
 				if (NoDurabilityProcedurePlantProcedure
 						.execute((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))) {
-					if (entity instanceof LivingEntity _curiosLTargetActivation && CuriosApi.getCuriosHelper()
+					if (sourceentity instanceof LivingEntity _curiosLTargetActivation && CuriosApi.getCuriosHelper()
 							.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curiosLTargetActivation).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 2, (int) 0, (boolean) false, (boolean) false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), (int) 10, (int) 0, (boolean) false, (boolean) false));
 					}
 					{
