@@ -24,10 +24,10 @@ public class WandOfDeadlyFlowersProjectileProjectileHitsBlockProcedure {
 				// An id without a namespace resolves to the minecraft namespace, so this is the
 				// vanilla azalea leaves break sound.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.azalea_leaves.break"))),
-						SoundSource.NEUTRAL, (float) 1, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10));
+						SoundSource.NEUTRAL, (float) 1, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0));
 			} else {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.azalea_leaves.break"))), SoundSource.NEUTRAL, (float) 1,
-						(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10), false);
+						(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0), false);
 			}
 		}
 		// Adding 0.5 centres the burst in the hit block: 8 emerald and 8 petal particles, spread
