@@ -99,7 +99,7 @@ public class WandOfDragonbornRightclickedProcedure {
 			// Burst particles move along the look vector. The two later bursts grow to 42 and 49
 			// particles.
 			for (int index0 = 0; index0 < 35; index0++) {
-				world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+				world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 						entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
 			// After 25 ticks come a second burst and the push. Five ticks after that, a third
@@ -111,7 +111,7 @@ public class WandOfDragonbornRightclickedProcedure {
 					}
 				}
 				for (int index1 = 0; index1 < 42; index1++) {
-					world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+					world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
 				EvenMoreMagicMod.queueServerWork(5, () -> {
@@ -121,7 +121,7 @@ public class WandOfDragonbornRightclickedProcedure {
 						}
 					}
 					for (int index2 = 0; index2 < 49; index2++) {
-						world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+						world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 								entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					}
 				});
@@ -136,6 +136,8 @@ public class WandOfDragonbornRightclickedProcedure {
 				}
 				while ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EvenMoreMagicModVariables.PlayerVariables())).wand_of_dragonborn_projectile_iterator <= 14) {
+					if (!entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
+						break;
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -182,9 +184,8 @@ public class WandOfDragonbornRightclickedProcedure {
 					// steps overlap. Velocity is set rather than added, so an entity caught again
 					// still gets a single push.
 					for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(_sc).toList()) {
-						// Skips every entity whose display name matches the caster's, including
-						// the caster.
-						if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
+						// The caster itself is skipped by identity.
+						if (entityiterator != entity) {
 							// The horizontal push follows the look, scaled by (agility * 0.1 + 1)
 							// * 2: agility 0 gives 2 and agility 3 gives 2.6. Vertical speed is
 							// always 0.7.
