@@ -101,8 +101,9 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 					_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 40, 3, 3, 3, 0.1);
 				// The loop bound is a roll of 4 to 7 plus the restoration attribute. That matches
 				// the tooltip's "+1 copy" for each level.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 7)
-						+ (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration); index0++) {
+				int flower_copies = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 7)
+						+ (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration);
+				for (int index0 = 0; index0 < flower_copies; index0++) {
 					// The X sign comes out -1 or 1 with equal odds.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
