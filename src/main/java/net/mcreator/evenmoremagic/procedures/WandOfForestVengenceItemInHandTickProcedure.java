@@ -66,8 +66,8 @@ public class WandOfForestVengenceItemInHandTickProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					// particles above the block the entity is looking at, within its range
 					if (world instanceof ServerLevel _level) {
 						// The aim ray runs Summoning + 21 blocks from the eye, so Summoning 4
