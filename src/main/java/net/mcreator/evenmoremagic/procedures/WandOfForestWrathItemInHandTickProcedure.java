@@ -72,7 +72,7 @@ public class WandOfForestWrathItemInHandTickProcedure {
 					// the block hit by a ray of length summoning + 14 (for example, Summoning 3
 					// gives 17 blocks), cast three times, once per coordinate.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					// Particles at the block the entity is looking at, range grows with summoning
 					if (world instanceof ServerLevel _level)
