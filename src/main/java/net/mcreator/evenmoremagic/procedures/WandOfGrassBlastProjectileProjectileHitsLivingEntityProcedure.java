@@ -34,10 +34,10 @@ public class WandOfGrassBlastProjectileProjectileHitsLivingEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit"))), SoundSource.NEUTRAL, 1,
-							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10));
+							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0));
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit"))), SoundSource.NEUTRAL, 1,
-							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10), false);
+							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0), false);
 				}
 			}
 		}
@@ -74,8 +74,8 @@ public class WandOfGrassBlastProjectileProjectileHitsLivingEntityProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(i, j, k), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}").replace("x1", new java.text.DecimalFormat("##.##").format(i))
-											.replace("x2", new java.text.DecimalFormat("##.##").format(j + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))).replace("x3", new java.text.DecimalFormat("##.##").format(k))
+									("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}").replace("x1", new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format(i))
+											.replace("x2", new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format(j + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))).replace("x3", new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format(k))
 											.replace("x4", "minecraft:grass_block")
 											.replace("x5",
 													new java.text.DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)) + "."
