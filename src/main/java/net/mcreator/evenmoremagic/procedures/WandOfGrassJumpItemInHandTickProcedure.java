@@ -60,8 +60,8 @@ public class WandOfGrassJumpItemInHandTickProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21252_() : 0) > 1) {
 					world.m_7106_(EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get(),
-							x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10, (y + 1.5),
-							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+							x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0, (y + 1.5),
+							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
 							entity.m_20154_().f_82481_);
 				}
 			}
