@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -30,10 +32,10 @@ public class WandOfGrassJumpProjectileProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-						(Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) / 10);
+						(Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) / 10f);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-						(Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) / 10, false);
+						(Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) / 10f, false);
 			}
 		}
 		// The particle is issued as a server command at the impact point, so it only appears on a
@@ -76,9 +78,9 @@ public class WandOfGrassJumpProjectileProjectileHitsBlockProcedure {
 															(new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)))
 																	+ "."
 																	+ (new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9))))
-													.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##.##").format(z3))
-													.replace("x2", new DecimalFormat("##.##").format(y3 + Mth.m_216271_(RandomSource.m_216327_(), 2, 4)))
-													.replace("x1", new DecimalFormat("##.##").format(x3)));
+													.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z3))
+													.replace("x2", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y3 + Mth.m_216271_(RandomSource.m_216327_(), 2, 4)))
+													.replace("x1", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x3)));
 						}
 					}
 					z3 = z3 + 1;
