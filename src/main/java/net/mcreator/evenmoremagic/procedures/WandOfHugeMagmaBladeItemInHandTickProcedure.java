@@ -51,10 +51,11 @@ public class WandOfHugeMagmaBladeItemInHandTickProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					// Both operands are ints, so the offset truncates: it is 0 unless the roll is
-					// exactly -10 or 10.
-					world.m_7106_(ParticleTypes.f_123756_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 2, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, 0, 0.2, 0);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
+					// The roll is divided by 10.0, so the offset spreads from -1 to 1 in
+					// steps of 0.1.
+					world.m_7106_(ParticleTypes.f_123756_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 2, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, 0, 0.2, 0);
+				}
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
 					if (itemstack.m_41720_() instanceof WandOfHugeMagmaBladeItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "1");
 					}
