@@ -55,7 +55,7 @@ public class WandOfImplosionItemInHandTickProcedure {
 					// Particles start 1.5 blocks above, spread around x and z, and move along the
 					// holder's look direction.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
 							entity.m_20154_().f_82481_);
 				}
 			}
