@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.commands.CommandSource;
@@ -36,10 +38,10 @@ public class WandOfImplosionProjectileProjectileHitsLivingEntityProcedure {
 		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0F);
 			} else {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10.0F, false);
 			}
 		}
 		// Runs at permission level 4 with output suppressed, so the effect never depends on the
@@ -83,8 +85,8 @@ public class WandOfImplosionProjectileProjectileHitsLivingEntityProcedure {
 											new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9)))
 											.replace("x6", new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) + "." + new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9)))
 											.replace("x5", new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9)))
-											.replace("x4", "minecraft:grass_block").replace("x3", (new DecimalFormat("##.##").format(sz))).replace("x2", (new DecimalFormat("##.##").format(sy + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
-											.replace("x1", (new DecimalFormat("##.##").format(sx))));
+											.replace("x4", "minecraft:grass_block").replace("x3", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz))).replace("x2", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sy + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
+											.replace("x1", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx))));
 					}
 					// Coordinates advance as doubles, and each lookup floors them to a block
 					// position.
