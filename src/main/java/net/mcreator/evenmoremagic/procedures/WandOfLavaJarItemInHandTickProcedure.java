@@ -46,12 +46,12 @@ public class WandOfLavaJarItemInHandTickProcedure {
 				// Particles appear from the second tick onward and are given the look vector as
 				// their motion.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					world.m_7106_(EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get(), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5,
-							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-					world.m_7106_(ParticleTypes.f_123756_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5,
-							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-					world.m_7106_(ParticleTypes.f_123769_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5,
-							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+					world.m_7106_(EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get(), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5,
+							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+					world.m_7106_(ParticleTypes.f_123756_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5,
+							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+					world.m_7106_(ParticleTypes.f_123769_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5,
+							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
 				// Sound cues fire at the fixed counts 1, 20, 40 and 60, with rising pitch. They do
 				// not scale with current_water_magic_bonus, so the 60-tick cue marks full charge
