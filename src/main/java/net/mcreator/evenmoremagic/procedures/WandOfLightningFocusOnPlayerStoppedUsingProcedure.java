@@ -39,6 +39,8 @@ public class WandOfLightningFocusOnPlayerStoppedUsingProcedure {
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_LIGHTNING_FOCUS_COOLDOWN.get(),
 								(int) ((100 - (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).current_air_magic_bonus) * 3 * 20 / 100), 0, false, false));
 				}
+			} else {
+				return;
 			}
 			{
 				ItemStack _ist = itemstack;
