@@ -58,7 +58,7 @@ public class WandOfMagmaHurricaneItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21252_() : 0) > 1) {
 					// Particles spawn 2 blocks above the holder at a random horizontal offset and
 					// rise at speed 0.2.
-					world.m_7106_(ParticleTypes.f_123756_, (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 2, (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), 0, 0.2, 0);
+					world.m_7106_(ParticleTypes.f_123756_, (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 2, (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), 0, 0.2, 0);
 				} else if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21252_() : 0) == 1) {
 					if (itemstack.m_41720_() instanceof WandOfMagmaHurricaneItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "1");
