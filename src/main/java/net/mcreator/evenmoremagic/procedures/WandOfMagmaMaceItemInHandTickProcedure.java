@@ -67,9 +67,12 @@ public class WandOfMagmaMaceItemInHandTickProcedure {
 						}
 					}
 					// SPAWN CUSTOM SOUND END
+					if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21252_() : 0) == 1 && itemstack.m_41720_() instanceof WandOfMagmaMaceItem) {
+						itemstack.m_41784_().m_128359_("geckoAnim", "1");
+					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					// SPAWN PARTICLES WHILE BLOCKING START
-					world.m_7106_(ParticleTypes.f_123756_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 2, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, 0,
+					world.m_7106_(ParticleTypes.f_123756_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 2, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, 0,
 							0.2, 0);
 					// SPAWN PARTICLES WHILE BLOCKING END
 				} else {
