@@ -59,7 +59,7 @@ public class WandOfMagmaWhirlItemInHandTickProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					// Particles appear on the other calls where m_21252_ is above 1.
-					world.m_7106_(ParticleTypes.f_123756_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), (y + 2), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), 0, 0.2, 0);
+					world.m_7106_(ParticleTypes.f_123756_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), (y + 2), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), 0, 0.2, 0);
 				}
 			}
 		}
