@@ -172,10 +172,10 @@ public class WandOfMagmarainItemInHandTickProcedure {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + rain_drop_x, y + rain_drop_y, z + rain_drop_z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:wand_of_lavarain_raindrop")), SoundSource.BLOCKS, 1,
-										Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+										Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f);
 							} else {
 								_level.m_7785_(x + rain_drop_x, y + rain_drop_y, z + rain_drop_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:wand_of_lavarain_raindrop")),
-										SoundSource.BLOCKS, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+										SoundSource.BLOCKS, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f, false);
 							}
 						}
 					}
