@@ -59,12 +59,12 @@ public class WandOfMercilessLeavesItemInHandTickProcedure {
 					// Level.addParticle draws nothing on the server, so these appear only when
 					// this runs on the client. Velocity follows the look direction.
 					world.m_7106_(EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get(),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					// Blood is added on about one use tick in 40.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 1) {
 						world.m_7106_(EvenMoreMagicModParticleTypes.BLOOD_PARTICLE.get(),
-								x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+								x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 								entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					}
 				} else if (((entity instanceof LivingEntity _entUseTicks22) ? _entUseTicks22.m_21252_() : 0) == 1) {
