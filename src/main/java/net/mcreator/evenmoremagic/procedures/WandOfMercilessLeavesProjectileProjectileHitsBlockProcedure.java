@@ -23,10 +23,10 @@ public class WandOfMercilessLeavesProjectileProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break")), SoundSource.NEUTRAL,
-						1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+						1, Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f, false);
 			}
 		}
 		// Each burst is 8 particles spread 0.5 around the block centre, sent only from a server
