@@ -89,9 +89,11 @@ public class WandOfOverchargedTeslaCoilOnPlayerStoppedUsingProcedure {
 						}
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), entity), 10);
 					});
-					// The delay is incremented only when the loop does not break here.
-					if (tesla_coil_wand_lightning_delay >= tesla_coil_wand_max_lightning_number)
+					// The delay is incremented whether or not the loop breaks here.
+					if (tesla_coil_wand_lightning_delay >= tesla_coil_wand_max_lightning_number) {
+						tesla_coil_wand_lightning_delay = tesla_coil_wand_lightning_delay + 1;
 						break;
+					}
 					tesla_coil_wand_lightning_delay = tesla_coil_wand_lightning_delay + 1;
 				}
 			}
