@@ -39,7 +39,7 @@ public class WandOfPartyHornItemInHandTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get());
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					world.m_7106_(ParticleTypes.f_123759_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)),
+					world.m_7106_(ParticleTypes.f_123759_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)),
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
 			}
