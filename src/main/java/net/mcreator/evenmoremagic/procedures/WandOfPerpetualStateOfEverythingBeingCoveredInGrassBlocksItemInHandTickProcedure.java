@@ -68,7 +68,7 @@ public class WandOfPerpetualStateOfEverythingBeingCoveredInGrassBlocksItemInHand
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					// The particles move along the holder's look vector.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1 && itemstack.m_41720_() instanceof WandOfPerpetualStateOfEverythingBeingCoveredInGrassBlocksItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "1");
