@@ -105,13 +105,12 @@ public class WandOfSecretTreasureFairyOnPlayerStoppedUsingProcedure {
 					}
 				}
 			});
-			// The fairy spawns at the caster's position as of tick 28, which may differ from the
-			// release position.
+			// The fairy spawns at the release position.
 			EvenMoreMagicMod.queueServerWork(28, () -> {
 				{
 					Entity entityToSpawn = null;
 					if (world instanceof ServerLevel _level) {
-						entityToSpawn = EvenMoreMagicModEntities.TREASURE_FAIRY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						entityToSpawn = EvenMoreMagicModEntities.TREASURE_FAIRY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (null != entityToSpawn) {
 							entityToSpawn.m_146922_(entity.m_146908_());
 							entityToSpawn.m_5618_(entity.m_146908_());
