@@ -107,9 +107,9 @@ public class WandOfSomewhatBiggerPartyHornOnPlayerStoppedUsingProcedure {
 					}
 				}.compareDistOf(x, y, z)).toList();
 				for (Entity entityiterator : _entfound) {
-					// The caster is skipped by comparing display names, so any other entity
-					// sharing the caster's name is skipped too.
-					if (!(entityiterator.m_5446_().getString()).equals((entity.m_5446_().getString()))) {
+					// The caster itself is skipped; other entities are pushed even if they
+					// share the caster's name.
+					if (entityiterator != entity) {
 						wind_movement_x = entityiterator.m_20185_() - x;
 						wind_movement_z = entityiterator.m_20189_() - z;
 						// The push is proportional to the offset, so farther targets fly harder;
