@@ -92,7 +92,7 @@ public class WandOfStoneGlideOnPlayerStoppedUsingProcedure {
 				}
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(12.5),
 						e -> true).stream().sorted(Comparator.comparingDouble(entity1S -> entity1S.m_20238_(new Vec3(x, y, z)))).toList()) {
-					if (entity instanceof LivingEntity _entity
+					if (entityiterator instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), 10,
 								0, false, false));
