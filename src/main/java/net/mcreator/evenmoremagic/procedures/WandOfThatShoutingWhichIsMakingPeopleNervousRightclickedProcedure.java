@@ -87,7 +87,7 @@ public class WandOfThatShoutingWhichIsMakingPeopleNervousRightclickedProcedure {
 			// Each burst's particles are given the caster's look vector as velocity, so they
 			// travel forward.
 			for (int index0 = 0; index0 < 35; index0++) {
-				world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+				world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 						entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
 			// After 25 ticks comes a larger burst and the push itself. The third burst, at
@@ -97,15 +97,15 @@ public class WandOfThatShoutingWhichIsMakingPeopleNervousRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 7, false, false));
 				for (int index1 = 0; index1 < 42; index1++) {
-					world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+					world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
 				EvenMoreMagicMod.queueServerWork(5, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 14, false, false));
 					for (int index2 = 0; index2 < 49; index2++) {
-						world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+						world.m_7106_(ParticleTypes.f_123759_, x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+								z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					}
 				});
 				{
@@ -120,6 +120,8 @@ public class WandOfThatShoutingWhichIsMakingPeopleNervousRightclickedProcedure {
 				}
 				// Step along the line of sight block by block, pushing every entity near each step
 				while ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).wand_of_dragonborn_projectile_iterator <= 21) {
+					if (!entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
+						break;
 					// Writes a particle at ^ ^1.5 ^N, where N is the step, formatted without
 					// decimals (7.0 becomes "7"). The template must contain no other "x", or that
 					// would be replaced too.
@@ -158,9 +160,8 @@ public class WandOfThatShoutingWhichIsMakingPeopleNervousRightclickedProcedure {
 					// The same entity can be hit on several steps.
 					for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-						// The caster is skipped by display name, so any entity sharing that name
-						// is skipped as well.
-						if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+						// The caster itself is skipped by identity.
+						if (entityiterator != entity) {
 							// Horizontal push is the look direction times (agility*0.1+1)*4, with
 							// upward speed fixed at 0.7. Agility 3 gives 1.3*4 = 5.2 times the
 							// look component.
