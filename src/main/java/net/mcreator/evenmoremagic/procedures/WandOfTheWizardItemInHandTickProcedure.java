@@ -71,8 +71,8 @@ public class WandOfTheWizardItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					// Particle velocity is the m_20154_ components scaled by 10. The other wand
 					// passes them unscaled.
-					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5,
-							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_ * 10, entity.m_20154_().f_82480_ * 10, entity.m_20154_().f_82481_ * 10);
+					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5,
+							z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_ * 10, entity.m_20154_().f_82480_ * 10, entity.m_20154_().f_82481_ * 10);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
 					// A value of exactly 1 writes "1" to the stack's "geckoAnim" tag, but only on
 					// WandOfTheWizardItem stacks.
