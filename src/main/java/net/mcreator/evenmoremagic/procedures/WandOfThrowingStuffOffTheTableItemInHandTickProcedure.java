@@ -45,7 +45,7 @@ public class WandOfThrowingStuffOffTheTableItemInHandTickProcedure {
 				// Unlike the fire wand, there is no sound step. Every m_21252_ value above 1 emits
 				// a particle whose velocity is m_20154_ unscaled.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+					world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 1.5, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
 					// A value of exactly 1 sets "geckoAnim" to "1", only on
