@@ -58,8 +58,8 @@ public class WandOfTripleBladesItemInHandTickProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 0.1F, false);
 						}
 				} else if ((entity instanceof LivingEntity _entGetTime ? _entGetTime.m_21252_() : 0) > 1) {
-					world.m_7106_(ParticleTypes.f_123756_, (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), y + 2,
-							(z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), 0, 0.2, 0);
+					world.m_7106_(ParticleTypes.f_123756_, (x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), y + 2,
+							(z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), 0, 0.2, 0);
 				}
 			}
 		}
