@@ -78,7 +78,7 @@ public class WandOfUnpredictableFireballsItemInHandTickProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) > 1) {
 				// On the other ticks of use, a flame particle moves along the look direction at
 				// ten times its unit vector.
-				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), (x + Mth.nextInt(RandomSource.create(), -10, 10) / 10), (y + 1.5), (z + Mth.nextInt(RandomSource.create(), -10, 10) / 10),
+				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), (x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (y + 1.5), (z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0),
 						entity.getLookAngle().x * 10, entity.getLookAngle().y * 10, entity.getLookAngle().z * 10);
 			}
 		}
