@@ -85,8 +85,8 @@ public class WandOfUnstableFireballsItemInHandTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), 60, 0, false, false));
 				} else if ((entity instanceof LivingEntity _ent2 ? _ent2.m_21252_() : 0) > 1) {
 					// The particle's velocity is the m_20154_() vector scaled by 10.
-					world.m_7106_(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5,
-							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_ * 10, entity.m_20154_().f_82480_ * 10,
+					world.m_7106_(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5,
+							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_ * 10, entity.m_20154_().f_82480_ * 10,
 							entity.m_20154_().f_82481_ * 10);
 				}
 			}
