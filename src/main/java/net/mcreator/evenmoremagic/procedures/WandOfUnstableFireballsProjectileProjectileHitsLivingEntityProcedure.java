@@ -101,7 +101,7 @@ public class WandOfUnstableFireballsProjectileProjectileHitsLivingEntityProcedur
 									}.getArrow(projectileLevel, sourceentity, (float) 0, 0);
 									// Mirrors the upward case, one block below the hit.
 									_entityToSpawn.m_6034_(x, y - 1, z);
-									_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), Mth.m_216271_(RandomSource.m_216327_(), -1, -2),
+									_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -4, 4), Mth.m_216271_(RandomSource.m_216327_(), -2, -1),
 											Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
