@@ -21,9 +21,9 @@ public class WandOfWeaknessAnalyserProjectileProjectileHitsLivingEntityProcedure
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The check is on the entity that was hit, not the shooter. If the hit entity wears the
+		// The check is on the shooter, not the entity that was hit. If the shooter wears the
 		// admin amulet, the shooter's cooldown is only 20 ticks.
-		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
+		if (sourceentity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
 			// Cooldown effects are applied on the server only.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WEAKNESS_ANALYSER_COOLDOWN.get(), 20, 0, false, false));
