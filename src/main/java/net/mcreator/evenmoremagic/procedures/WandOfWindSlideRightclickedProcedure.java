@@ -156,8 +156,8 @@ public class WandOfWindSlideRightclickedProcedure {
 						{
 							int _loopTimes = 70;
 							for (int index0 = 0; index0 < _loopTimes; index0++) {
-								world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 1.5),
-										z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+								world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 1.5),
+										z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 							}
 						}
 						if (!((entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel && _player.m_8960_()
