@@ -60,7 +60,7 @@ public class WandOfWindspearItemInHandTickProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21252_() : 0) > 1) {
 					// The particle velocity follows the m_20154_ vector with x and z doubled.
-					world.m_7106_(ParticleTypes.f_123759_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)),
+					world.m_7106_(ParticleTypes.f_123759_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), (y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)),
 							(entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_ * 2));
 				} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21252_() : 0) == 1 && itemstack.m_41720_() instanceof WandOfWindspearItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "1");
