@@ -59,7 +59,8 @@ public class WandOfZapItemInHandTickProcedure {
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_SPARCLE_PARTICLE.get()), x, y + 2, z, 0, 0, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_SPARCLE_PARTICLE.get()), x, y + 2, z, 8, 3, 0.1, 3, 0.1);
-				} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21252_() : 0) == 1)
+				}
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21252_() : 0) == 1)
 						&& itemstack.m_41720_() instanceof WandOfZapItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "1");
 				}
