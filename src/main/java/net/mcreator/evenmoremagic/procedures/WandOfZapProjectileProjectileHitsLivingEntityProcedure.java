@@ -52,6 +52,7 @@ public class WandOfZapProjectileProjectileHitsLivingEntityProcedure {
 			}
 			{
 				Entity _ent = entity;
+				_ent.f_19802_ = 0;
 				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), sourceentity), (float) 10);
 			}
 			entity.m_20254_(5);
