@@ -81,8 +81,8 @@ public class WhirlWandOnPlayerStoppedUsingProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(21.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				// the caster is skipped by comparing display names
-				if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
+				// the caster is skipped by identity
+				if (entityiterator != entity) {
 					// Pull velocity is the whole horizontal offset toward the caster, scaled by 1
 					// + 0.1 × agility, so farther entities fly harder. An entity 10 blocks east
 					// with agility 2 gets x velocity -12.
