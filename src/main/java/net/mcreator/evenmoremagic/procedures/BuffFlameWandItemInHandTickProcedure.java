@@ -58,9 +58,9 @@ public class BuffFlameWandItemInHandTickProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _entUseTicks8 ? _entUseTicks8.m_21252_() : 0) > 1) {
-					// The position offsets are integer-divided, so they are only -1, 0 or 1 block.
+					// The position offsets are -1 to 1 block in steps of 0.1.
 					// Particle speed is the look vector times 10.
-					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, (entity.m_20154_()).f_82479_ * 10, (entity.m_20154_()).f_82480_ * 10, (entity.m_20154_()).f_82481_ * 10);
+					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, (entity.m_20154_()).f_82479_ * 10, (entity.m_20154_()).f_82480_ * 10, (entity.m_20154_()).f_82481_ * 10);
 				} else if ((entity instanceof LivingEntity _entUseTicks15 ? _entUseTicks15.m_21252_() : 0) == 1) {
 					if (itemstack.m_41720_() instanceof BuffFlameWandItem)
 						itemstack.m_41784_().m_128359_("geckoAnim", "1");
