@@ -126,14 +126,13 @@ public class BuffFlameWandOnPlayerStoppedUsingProcedure {
 					_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()), x, y + 1.5, z, 20, 1, 1, 1, 0.7);
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// Integer division of the 1..20 roll by 10 gives pitch 0 for rolls 1-9, 1
-						// for rolls 10-19 and 2 for roll 20.
+						// The 1..20 roll divided by 10 gives a pitch from 0.1 to 2.0.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1,
-								Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10);
+								Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f);
 					} else {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1,
-								Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10, false);
+								Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f, false);
 					}
 				}
 			}
