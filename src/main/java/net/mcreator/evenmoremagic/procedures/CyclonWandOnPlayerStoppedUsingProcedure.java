@@ -105,13 +105,13 @@ public class CyclonWandOnPlayerStoppedUsingProcedure {
 					// Entities are skipped by display-name match. This excludes the caster and
 					// also any other entity with the same name.
 					if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
-						// After integer division the base magnitude is 1 or 2. Each axis picks its
+						// The base magnitude is 1 to 2 in steps of 0.1. Each axis picks its
 						// sign with 50% chance.
-						wind_movement_x = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10;
+						wind_movement_x = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							wind_movement_x = wind_movement_x * (-1);
 						}
-						wind_movement_z = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10;
+						wind_movement_z = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							wind_movement_z = wind_movement_z * (-1);
 						}
