@@ -93,12 +93,11 @@ public class FirechargeWandOnPlayerStoppedUsingProcedure {
 					_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_UPWARDS_FLAME_PARTICLE.get()), x, y + 1.5, z, 200, 0.1, 0.1, 0.1, 0.7);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x, y + 1.5, z, 40, 0.1, 0.1, 0.1, 0.7);
-				// Mth.m_216271_ returns an int, so the division by 10 is integer division. Each
-				// offset and speed is therefore a whole number from -2 to 2.
+				// Each offset and speed is a random value from -2 to 2 in steps of 0.1.
 				for (int index0 = 0; index0 < 20; index0++) {
-					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10,
-							y + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10, z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10, Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10, 0,
-							Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10);
+					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0,
+							y + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0, z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0, Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0, 0,
+							Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0);
 				}
 				{
 					Vec3 _center = new Vec3(x, y, z);
