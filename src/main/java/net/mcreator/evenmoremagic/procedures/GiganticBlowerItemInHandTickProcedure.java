@@ -138,16 +138,16 @@ public class GiganticBlowerItemInHandTickProcedure {
 					}
 					// Particles and pushing wait for a 20-tick wind-up after activation.
 					if (itemstack.m_41784_().m_128459_("gigantic_blower_active_time") >= 20) {
-						// Draws 1 to 4 particles per tick. Dividing -10..10 by 10 gives an offset
-						// of -1, 0 or +1 block, almost always 0. Drift follows the look direction,
+						// Draws 1 to 4 particles per tick. Dividing -10..10 by 10.0 gives an offset
+						// of -1 to 1 block in steps of 0.1. Drift follows the look direction,
 						// with horizontal parts scaled by 0.4.
 						for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index0++) {
-							world.m_7106_(ParticleTypes.f_123759_, x + (int) (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 2), z + (int) (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_ * 0.4));
+							world.m_7106_(ParticleTypes.f_123759_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 2), z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_ * 0.4));
 						}
 						// About one tick in ten also shows an emerald particle.
 						if ((int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) == 1) {
-							world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()), x + (int) (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
-									(y + 2), z + (int) (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_),
+							world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
+									(y + 2), z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_),
 									(entity.m_20154_().f_82481_ * 0.4));
 						}
 						{
