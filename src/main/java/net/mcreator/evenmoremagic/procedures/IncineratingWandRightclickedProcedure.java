@@ -84,11 +84,11 @@ public class IncineratingWandRightclickedProcedure {
 					_level.m_8767_((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x, y + 1.5, z, 20, 0.1, 0.1, 0.1, 0.7);
 				{
 					for (int index0 = 0; index0 < (int) (20); index0++) {
-						// The random ints are divided by 10 in integer arithmetic. Each offset and
-						// x/z velocity is therefore a whole number from -2 to 2, and most often 0.
+						// The random ints are divided by 10.0. Each offset and x/z velocity is
+						// therefore a value from -2 to 2 in steps of 0.1.
 						world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()),
-								(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10), (y + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10), (z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10),
-								(Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10), 0, (Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10));
+								(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0), (y + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0), (z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0),
+								(Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0), 0, (Mth.m_216271_(RandomSource.m_216327_(), -20, 20) / 10.0));
 					}
 				}
 				{
