@@ -91,10 +91,10 @@ public class ScrollOfDrizzleOnPlayerStoppedUsingProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x + Ax, y + Ay, z + Az), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-												SoundSource.NEUTRAL, 1, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10));
+												SoundSource.NEUTRAL, 1, (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f));
 									} else {
 										_level.m_7785_(x + Ax, y + Ay, z + Az, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
-												(int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10), false);
+												(Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f), false);
 									}
 								}
 							}
@@ -121,11 +121,11 @@ public class ScrollOfDrizzleOnPlayerStoppedUsingProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f));
 							} else {
 								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
-										(int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10), false);
+										(Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f), false);
 							}
 						}
 					}
