@@ -57,9 +57,9 @@ public class ScrollOfMagmaBladesItemInHandTickProcedure {
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21252_() : 0) > 1) {
-				// Integer division: the random -10..10 becomes only -1, 0 or 1 blocks of offset.
-				world.m_7106_(ParticleTypes.f_123756_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), (y + 1.5),
-						(z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10)), 0, 0.2, 0);
+				// The random -10..10 divided by 10.0 gives an offset from -1 to 1 block.
+				world.m_7106_(ParticleTypes.f_123756_, (x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), (y + 1.5),
+						(z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0)), 0, 0.2, 0);
 			}
 		}
 	}
