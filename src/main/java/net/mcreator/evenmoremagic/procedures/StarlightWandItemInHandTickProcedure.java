@@ -83,9 +83,9 @@ public class StarlightWandItemInHandTickProcedure {
 					// Particles start 1.9 above y, with velocity set to twice each m_20154_()
 					// component.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.STAR_PARTICLE.get()),
-							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+							x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 							y + 1.9,
-							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
+							z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0,
 							(entity.m_20154_().f_82479_) * 2, (entity.m_20154_().f_82480_) * 2, (entity.m_20154_().f_82481_) * 2);
 				}
 			}
