@@ -92,13 +92,12 @@ public class TornadoWandOnPlayerStoppedUsingProcedure {
 					// Targets are skipped by display name, so any entity named the same as the
 					// caster is also left alone.
 					if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
-						// This uses integer division: 10 to 19 give 1 and only 20 gives 2, before
-						// the random sign flip.
-						wind_movement_x = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10;
+						// The push is 1 to 2 in steps of 0.1, before the random sign flip.
+						wind_movement_x = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							wind_movement_x = wind_movement_x * -1;
 						}
-						wind_movement_z = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10;
+						wind_movement_z = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							wind_movement_z = wind_movement_z * -1;
 						}
