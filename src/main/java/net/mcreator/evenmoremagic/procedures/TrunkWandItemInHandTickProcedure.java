@@ -39,11 +39,10 @@ public class TrunkWandItemInHandTickProcedure {
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get());
-				// Every count above 1 spawns a particle. The integer division gives whole-block
-				// offsets of 0, or ±1 only at draws of ±10.
+				// Every count above 1 spawns a particle, offset -1 to 1 block in steps of 0.1.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()),
-							(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (entity.m_20154_().f_82479_),
+							(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (entity.m_20154_().f_82479_),
 							(entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
 				}
 			}
