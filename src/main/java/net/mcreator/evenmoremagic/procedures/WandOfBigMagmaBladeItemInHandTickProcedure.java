@@ -59,10 +59,10 @@ public class WandOfBigMagmaBladeItemInHandTickProcedure {
 							}
 						}
 					} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21252_() : 0) > 1) {
-						// The random value is divided by the int 10, so each offset is only -1, 0
-						// or 1. At 0 use ticks, (0 - 1) % 80 is -1 in Java, so neither the sound
+						// The random value is divided by 10.0, so each offset is -1 to 1 in steps of
+						// 0.1. At 0 use ticks, (0 - 1) % 80 is -1 in Java, so neither the sound
 						// nor the particles fire.
-						world.m_7106_(ParticleTypes.f_123756_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10, y + 2, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10, 0, 0.2, 0);
+						world.m_7106_(ParticleTypes.f_123756_, x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0, y + 2, z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0, 0, 0.2, 0);
 					}
 				}
 			}
