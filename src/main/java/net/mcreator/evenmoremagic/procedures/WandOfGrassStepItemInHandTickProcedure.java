@@ -71,10 +71,9 @@ public class WandOfGrassStepItemInHandTickProcedure
 					// Same guard: particles appear only while the item is actually being used.
 					if((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21252_() : 0) > 1)
 					{
-						// Integer division: each offset is -1, 0 or 1, and is 0 for 19 of the 21
-						// possible draws. The velocity is the look vector, so particles drift the
-						// way the entity faces.
-						world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+						// Each offset is -1 to 1 in steps of 0.1. The velocity is the look vector, so
+						// particles drift the way the entity faces.
+						world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.EMERALD_PARTICLE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, y + 1.5, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					}
 				}
 			}
