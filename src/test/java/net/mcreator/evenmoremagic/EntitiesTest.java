@@ -1,15 +1,24 @@
 package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.entity.AvalancheBoulderEntity;
+import net.mcreator.evenmoremagic.entity.ScrollOfDragonBreathProjectileEntity;
 import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
 import net.mcreator.evenmoremagic.entity.SunriseFairyEntity;
 import net.mcreator.evenmoremagic.entity.WandOfFireballProjectileEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.BigFireElementalOnEntityTickUpdateProcedure;
+import net.mcreator.evenmoremagic.procedures.BuffFireElementalOnEntityTickUpdateProcedure;
+import net.mcreator.evenmoremagic.procedures.FireElementalOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.Test;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -71,5 +80,33 @@ class EntitiesTest {
 		assertTrue(fairy.m_6084_());
 		host.run("tick 1");
 		assertFalse(fairy.m_6084_());
+	}
+
+	/** Fire, big and buff fire elementals: the dragon breath shots of their bursts fly off at speed 2 in a random horizontal direction. */
+	@Test
+	void fireElementalBurstsFlyOff() {
+		Host host = new Host();
+		ServerLevel level = host.session.level();
+		Set<Entity> seen = new HashSet<>();
+		for (EntityType<?> type : List.of(EvenMoreMagicModEntities.FIRE_ELEMENTAL.get(), EvenMoreMagicModEntities.BIG_FIRE_ELEMENTAL.get(), EvenMoreMagicModEntities.BUFF_FIRE_ELEMENTAL.get())) {
+			Entity elemental = type.m_262496_(level, BlockPos.m_274561_(3, 64, 3), MobSpawnType.MOB_SUMMONED);
+			int shots = 0, flying = 0;
+			while (shots < 20) {
+				if (type == EvenMoreMagicModEntities.FIRE_ELEMENTAL.get())
+					FireElementalOnEntityTickUpdateProcedure.execute(level, 3.5, 64, 3.5, elemental);
+				else if (type == EvenMoreMagicModEntities.BIG_FIRE_ELEMENTAL.get())
+					BigFireElementalOnEntityTickUpdateProcedure.execute(level, 3.5, 64, 3.5, elemental);
+				else
+					BuffFireElementalOnEntityTickUpdateProcedure.execute(level, 3.5, 64, 3.5, elemental);
+				for (ScrollOfDragonBreathProjectileEntity shot : level.m_6443_(ScrollOfDragonBreathProjectileEntity.class, elemental.m_20191_().m_82400_(4), e -> true))
+					if (seen.add(shot)) {
+						shots++;
+						if (Math.hypot(shot.m_20184_().f_82479_, shot.m_20184_().f_82481_) > 1.5)
+							flying++;
+					}
+			}
+			assertTrue(flying >= shots * 3 / 4, type + ": " + flying + " of " + shots + " shots fly off");
+			elemental.m_146870_();
+		}
 	}
 }
