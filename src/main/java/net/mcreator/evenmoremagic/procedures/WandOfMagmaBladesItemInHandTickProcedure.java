@@ -50,9 +50,8 @@ public class WandOfMagmaBladesItemInHandTickProcedure {
 							_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 1, 0.1f, false);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					// The offsets use integer division, so they are -1 only for -10, +1 only for
-					// 10, and 0 otherwise.
-					world.m_7106_(ParticleTypes.f_123756_, x + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10) / 10, y + 2, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10) / 10,
+					// The offsets are tenths of a block, from -1 to 1.
+					world.m_7106_(ParticleTypes.f_123756_, x + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10) / 10.0, y + 2, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10) / 10.0,
 							(double) 0, (double) 0.2, (double) 0);
 				}
 			}
