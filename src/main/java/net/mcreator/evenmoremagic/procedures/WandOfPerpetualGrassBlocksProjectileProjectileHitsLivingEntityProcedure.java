@@ -40,10 +40,10 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProce
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")),
-							SoundSource.NEUTRAL, 1, (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10));
+							SoundSource.NEUTRAL, 1, (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f));
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-							(Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10), false);
+							(Mth.m_216271_(RandomSource.m_216327_(), 1, 20) / 10f), false);
 				}
 			}
 		}
