@@ -62,10 +62,9 @@ public class WandOfRootItemInHandTickProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get(), 20, 0, false, false));
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 1) {
-					// Integer division gives offsets of -1, 0 or 1, and 0 for 19 of the 21
-					// possible draws.
+					// The offsets are tenths of a block, from -1 to 1.
 					world.m_7106_((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()),
-							(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10),
+							(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0), (y + 1.5), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10.0),
 							entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 				}
 			}
