@@ -207,13 +207,12 @@ public class WindRocketWandRightclickedProcedure {
 											(float) 0.1, false);
 								}
 							}
-							// The offset uses integer division: a roll in -10..10 gives -1 only at
-							// -10, +1 only at 10, and 0 otherwise. Each particle moves along the
-							// look direction.
+							// The offset is a roll in -10..10 in tenths of a block. Each particle
+							// moves along the look direction.
 							for (int index0 = 0; index0 < 70; index0++) {
 								world.m_7106_(ParticleTypes.f_123759_,
-										(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10),
-										(y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10),
+										(x + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0),
+										(y + 1.5), (z + (Mth.m_216271_(RandomSource.m_216327_(), -10, 10)) / 10.0),
 										entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 							}
 							// Requires the two blocks below the position to be empty, so only a
