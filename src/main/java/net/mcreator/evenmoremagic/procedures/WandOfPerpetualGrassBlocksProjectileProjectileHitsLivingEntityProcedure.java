@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.commands.CommandSource;
@@ -90,9 +92,9 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProce
 															.replace("x5",
 																	(new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)) + "."
 																			+ new DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9))))
-															.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##.##").format(sz))
-															.replace("x2", new DecimalFormat("##.##").format((sy + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
-															.replace("x1", new DecimalFormat("##.##").format(sx))));
+															.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz))
+															.replace("x2", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((sy + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
+															.replace("x1", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx))));
 							}
 						}
 					}
