@@ -76,11 +76,11 @@ public class WandOfPerpetualGrassBlocksProjectileWhileProjectileFlyingTickProced
 												.replace("x5", new java.text.DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), -1, 2)) + "."
 														+ new java.text.DecimalFormat("##").format(Mth.m_216271_(RandomSource.m_216327_(), 0, 9)))
 												.replace("x4", "minecraft:grass_block")
-												.replace("x3", new java.text.DecimalFormat("##.##").format(sz))
+												.replace("x3", new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format(sz))
 												.replace("x2",
-														new java.text.DecimalFormat("##.##")
+														new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT))
 																.format((sy + Mth.m_216271_(RandomSource.m_216327_(), 2, 4))))
-												.replace("x1", new java.text.DecimalFormat("##.##").format(sx)));
+												.replace("x1", new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format(sx)));
 						}
 					}
 					// Steps are whole blocks, so the projectile's fractional offset carries
