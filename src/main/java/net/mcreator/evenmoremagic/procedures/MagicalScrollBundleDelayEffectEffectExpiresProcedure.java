@@ -425,7 +425,7 @@ public class MagicalScrollBundleDelayEffectEffectExpiresProcedure {
 												(new DecimalFormat("##"))
 														.format(((EvenMoreMagicModVariables.PlayerVariables) entity
 																.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).package_of_balloons_item_number))
-										.replace("x1", entity.m_5446_().getString()).replace("]", " ").replace("[", " "));
+										.replace("x1", entity.m_20149_()).replace("]", " ").replace("[", " "));
 			if (entity instanceof ServerPlayer _player && !(_player.m_9236_() instanceof ServerLevel
 					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("even_more_magic:the_power_of_magic"))).m_8193_())) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("even_more_magic:the_power_of_magic"));
