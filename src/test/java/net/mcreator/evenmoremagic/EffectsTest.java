@@ -5,7 +5,10 @@ import net.mcreator.evenmoremagic.entity.RedBalloonEntityEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import org.junit.jupiter.api.Test;
+
+import java.util.Locale;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -78,5 +81,28 @@ class EffectsTest {
 			host.run("summon minecraft:lightning_bolt 0.5 64 0.5", "tick 3");
 		assertEquals(20, immune.player().m_21223_());
 		assertEquals(15, plain.player().m_21223_());
+	}
+
+	/** Avalanche wand: the cast's screen shake reaches a mob standing near the caster. */
+	@Test
+	void avalancheCastShakesANearbyMob() {
+		Host host = new Host();
+		GhostlySpiderEntity spider = SpellsTest.spider(host, 4.5, 0.5);
+		host.run("give even_more_magic:avalanche_wand", "use");
+		assertTrue(spider.m_21023_(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get()));
+	}
+
+	/** GrassStep under a comma-decimal default locale: the grass under a player at 0.5 64 0.5 is still thrown as a falling block. */
+	@Test
+	void grassStepThrowsGrassUnderACommaLocale() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Host host = new Host();
+			host.run("setblock 0 63 0 minecraft:grass_block", "effect even_more_magic:grass_step 2", "tick 1");
+			assertFalse(SpellsTest.near(host, FallingBlockEntity.class).isEmpty());
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 }
