@@ -103,10 +103,10 @@ public class WandOfTeslaCoilOnPlayerStoppedUsingProcedure {
 							.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268450_), entity), 10);
 				});
-				if (tesla_coil_wand_lightning_delay >= tesla_coil_wand_max_lightning_number) {
+				tesla_coil_wand_lightning_delay = tesla_coil_wand_lightning_delay + 1;
+				if (tesla_coil_wand_lightning_delay > tesla_coil_wand_max_lightning_number) {
 					break;
 				}
-				tesla_coil_wand_lightning_delay = tesla_coil_wand_lightning_delay + 1;
 			}
 			// Remaining strikes land at random spots around the caster
 			while (tesla_coil_wand_lightning_delay <= tesla_coil_wand_max_lightning_number) {
