@@ -27,9 +27,9 @@ public class WandOfMonsterHunterSensesProjectileProjectileHitsLivingEntityProced
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// If the target wears AMULET_OF_ADMIN as a curio, the shooter's cooldown drops to 20
+		// If the shooter wears AMULET_OF_ADMIN as a curio, the shooter's cooldown drops to 20
 		// ticks.
-		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
+		if (sourceentity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WEAKNESS_ANALYSER_COOLDOWN.get(), 20, 0, false, false));
 		} else {
