@@ -47,6 +47,7 @@ public class WandOfThunderProjectileProjectileHitsLivingEntityProcedure {
 					_lightningBolt.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), sourceentity), (float) 10);
 			entity.m_20254_(5);
 			if (world instanceof ServerLevel _level)
