@@ -20,7 +20,7 @@ public class WandOfBioluminescenceProjectileProjectileHitsLivingEntityProcedure 
 		if (entity == null || sourceentity == null)
 			return;
 		// Runs an effect command at permission level 4 from x, y, z. Glowing goes to every entity
-		// the @e selector finds of the hit entity's type, not only the hit one. The seconds are
+		// the @e selector finds of the hit entity's type within 50 blocks, not only the hit one. The seconds are
 		// restoration × 5 + 20, formatted by "##" with no decimals. Restoration 2 gives "30".
 		// Restoration 2.5 gives 32.5, which rounds half-even to "32". Without the capability, a
 		// fresh PlayerVariables supplies restoration. x2 is replaced before x1, so an entity id
@@ -28,7 +28,7 @@ public class WandOfBioluminescenceProjectileProjectileHitsLivingEntityProcedure 
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("effect give @e[type=x1] glowing x2 0 true".replace("x2",
+					("effect give @e[type=x1,distance=..50] glowing x2 0 true".replace("x2",
 							((new DecimalFormat("##")).format((((sourceentity
 									.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration)
 									* 5 + 20))))
