@@ -22,12 +22,12 @@ public class WandOfHighBioluminescenceProjectileProjectileHitsLivingEntityProced
 		if ((entity == null) || (sourceentity == null)) {
 			return;
 		}
-		// Gives glowing to every entity of the hit entity's type, not just the one hit. The length
+		// Gives glowing to every entity of the hit entity's type within 50 blocks, not just the one hit. The length
 		// in seconds is restoration * 5 + 40, formatted with no decimals; restoration 2 gives 50.
 		// Output is suppressed and the command runs at permission level 4.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("effect give @e[type=x1] glowing x2 0 true").replace("x2",
+					("effect give @e[type=x1,distance=..50] glowing x2 0 true").replace("x2",
 							new DecimalFormat("##").format((sourceentity
 									.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration * 5 + 40))
 							.replace("x1", ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()).toString()));
