@@ -46,22 +46,22 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 							.even_more_magic_player_attribute_destruction) + 8));
 			// The first wave is queued with a delay of 5 and the second with 10, so this cube
 			// always goes off before the axis cross. Capability values are read when the lambda
-			// runs, not at the moment of the hit, so any change to either entity's values in
+			// runs, not at the moment of the hit, so any change to the shooter's values in
 			// between is picked up.
 			EvenMoreMagicMod.queueServerWork(5, () -> {
-				// This is the (+x, +y, +z) corner of the cube. Corner offsets use the hit entity's
+				// This is the (+x, +y, +z) corner of the cube. Corner offsets use the shooter's
 				// bonus, b: b + 2 along x and z, and b / 2 + 2 along y, so the cube is flatter
 				// than it is wide. For b = 4 the corners sit 6 out on x and z and 4 up or down on
-				// y. The strength arguments instead use the shooter's bonus, s: s + 10, floor(s /
+				// y. The strength arguments use the same bonus, s: s + 10, floor(s /
 				// 2) + 8, s² × 2 + 100 and floor(s / 2) + 8 again. For s = 4 that gives 14, 10,
 				// 132 and 10. All eight corners share these same strength arguments and differ
 				// only in the signs of their offsets.
 				CustomExplosionActivationProcedure.execute(world,
-						(x + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -79,11 +79,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 				// This is the (-x, +y, +z) corner, with the same offsets and strength as the first
 				// corner.
 				CustomExplosionActivationProcedure.execute(world,
-						(x - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -100,11 +100,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the (+x, +y, -z) corner.
 				CustomExplosionActivationProcedure.execute(world,
-						(x + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -121,11 +121,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the (-x, +y, -z) corner, the last of the four upper corners.
 				CustomExplosionActivationProcedure.execute(world,
-						(x - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -143,11 +143,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 				// This is the (+x, -y, +z) corner, the first of the four lower ones, mirrored
 				// below the impact point by b / 2 + 2.
 				CustomExplosionActivationProcedure.execute(world,
-						(x + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -164,11 +164,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the (-x, -y, +z) corner.
 				CustomExplosionActivationProcedure.execute(world,
-						(x - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -185,11 +185,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the (+x, -y, -z) corner.
 				CustomExplosionActivationProcedure.execute(world,
-						(x + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -207,11 +207,11 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 				// This is the (-x, -y, -z) corner, which completes all eight sign combinations of
 				// the cube.
 				CustomExplosionActivationProcedure.execute(world,
-						(x - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
-						(y - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) / 2 + 2)),
-						(z - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 2)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -234,7 +234,7 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 			EvenMoreMagicMod.queueServerWork(10, () -> {
 				// This is the +x blast, at x + b + 4 with y and z unchanged.
 				CustomExplosionActivationProcedure.execute(world,
-						(x + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 4)),
 						y, z, sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -251,7 +251,7 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the -x blast, mirroring the +x blast.
 				CustomExplosionActivationProcedure.execute(world,
-						(x - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(x - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 4)),
 						y, z, sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -269,7 +269,7 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 				// This is the +y blast. Unlike the cube's vertical offset, this one uses the full
 				// b + 4 rather than b / 2, so for b = 4 it lands 8 above the impact point.
 				CustomExplosionActivationProcedure.execute(world, x,
-						(y + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 4)),
 						z, sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -286,7 +286,7 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the -y blast, 8 below the impact point for b = 4.
 				CustomExplosionActivationProcedure.execute(world, x,
-						(y - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(y - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 4)),
 						z, sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -303,7 +303,7 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the +z blast.
 				CustomExplosionActivationProcedure.execute(world, x, y,
-						(z + (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z + (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 4)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
@@ -320,7 +320,7 @@ public class WandOfTheWizardProjectileProjectileHitsLivingEntityProcedure {
 										.wand_of_big_fireball_atribute_bonus) % 2)) / 2 + 8));
 				// This is the -z blast, which completes the six-point cross.
 				CustomExplosionActivationProcedure.execute(world, x, y,
-						(z - (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
+						(z - (((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 								.wand_of_big_fireball_atribute_bonus) + 4)),
 						sourceentity, false, true, true,
 						(((sourceentity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables()))
