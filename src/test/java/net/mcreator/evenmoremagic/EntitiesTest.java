@@ -2,6 +2,7 @@ package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.entity.AvalancheBoulderEntity;
 import net.mcreator.evenmoremagic.entity.ScrollOfDragonBreathProjectileEntity;
+import net.mcreator.evenmoremagic.entity.BigBoulderEntity;
 import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
 import net.mcreator.evenmoremagic.entity.SunriseFairyEntity;
 import net.mcreator.evenmoremagic.entity.WandOfFireballProjectileEntity;
@@ -13,7 +14,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashSet;
@@ -107,6 +111,94 @@ class EntitiesTest {
 			}
 			assertTrue(flying >= shots * 3 / 4, type + ": " + flying + " of " + shots + " shots fly off");
 			elemental.m_146870_();
+		}
+	}
+
+	/** Boulder and big boulder wands: a mob a few blocks ahead is found at several steps of the ray, but one cast drops one boulder. */
+	@Test
+	void boulderWandsDropOneBoulderPerCast() {
+		for (String wand : List.of("boulder_wand", "big_boulder_wand")) {
+			Host host = new Host();
+			SpellsTest.spider(host, 0.5, 4.5);
+			host.run("tp 0.5 64 0.5 0 0", "give even_more_magic:" + wand, "use", "tick 8");
+			assertEquals(1, SpellsTest.near(host, AvalancheBoulderEntity.class).size() + SpellsTest.near(host, BigBoulderEntity.class).size(), wand);
+		}
+	}
+
+	/** Bowling wand: mobs around the cast shake, and the rumble activator throws one boulder per Destruction level (angry bracelet: 2). */
+	@Test
+	void bowlingWandShakesMobsAndItsActivatorThrowsBoulders() {
+		Host host = new Host();
+		GhostlySpiderEntity spider = SpellsTest.spider(host, 6.5, 0.5);
+		host.run("equip even_more_magic:angry_bracelet", "tick 10");
+		assertEquals(2, host.vars().even_more_magic_player_attribute_destruction);
+		host.run("give even_more_magic:bowling_wand", "use");
+		assertTrue(spider.m_21023_(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get()));
+		assertEquals(8, SpellsTest.near(host, AvalancheBoulderEntity.class).size());
+		host.run("tick 14");
+		assertEquals(10, SpellsTest.near(host, AvalancheBoulderEntity.class).size());
+	}
+
+	/** Tesla coil wands with more mobs around than strikes: the budget caps the bolts, one bolt per 2-tick step. */
+	@Test
+	void teslaCoilWandsStrikeOneBoltPerStep() {
+		for (String wand : List.of("wand_of_tesla_coil", "wand_of_overcharged_tesla_coil", "wand_of_super_duper_huge_tesla_coil")) {
+			Host host = new Host();
+			for (int i = 0; i < 30; i++)
+				SpellsTest.spider(host, i % 6 * 2 - 4.5, i / 6 * 2 - 3.5);
+			host.run("give even_more_magic:" + wand, "use 40");
+			int bolts = 0;
+			for (int t = 0; t < 70; t++) {
+				String out = host.text("tick");
+				int now = out.split("lightning_bolt.thunder", -1).length - 1;
+				assertTrue(now <= 1, wand + ": " + now + " bolts in one tick");
+				bolts += now;
+			}
+			assertTrue(bolts >= 7, wand + ": " + bolts);
+		}
+	}
+
+	/** Weakness analyser wands: the shooter's admin amulet, not the target's, gives the 20-tick cooldown. */
+	@Test
+	void weaknessAnalyserWandsHonourTheShootersAmulet() {
+		for (String wand : List.of("wand_of_weakness_analyser", "wand_of_monster_slayer", "wand_of_monster_hunter_senses")) {
+			Host host = new Host();
+			SpellsTest.spider(host, 0.5, 6.5);
+			host.run("tp 0.5 64 0.5 0 10", "equip even_more_magic:amulet_of_admin", "give even_more_magic:" + wand, "use 40", "tick 20");
+			assertEquals("even_more_magic:ghostly_spider", host.vars().wand_of_monster_slayer_entity_type, wand + " hit");
+			int left = SpellsTest.ticksLeft(host.player(), EvenMoreMagicModMobEffects.WAND_OF_WEAKNESS_ANALYSER_COOLDOWN.get());
+			assertTrue(left <= 20, wand + ": " + left);
+		}
+	}
+
+	/** Zap and thunder wands: the strike 5 ticks after the hit deals its 10 damage again. */
+	@Test
+	void zapAndThunderWandsHitTwice() {
+		for (String wand : List.of("wand_of_zap", "wand_of_thunder")) {
+			Host host = new Host();
+			GhostlySpiderEntity target = SpellsTest.spider(host, 0.5, 6.5);
+			target.m_21051_(Attributes.f_22276_).m_22100_(100);
+			target.m_21153_(100);
+			host.run("tp 0.5 64 0.5 0 10", "give even_more_magic:" + wand, "use 40");
+			for (int i = 0; i < 20 && target.m_21223_() == 100; i++)
+				host.run("tick");
+			float afterHit = target.m_21223_();
+			assertTrue(afterHit < 100, wand + " hit");
+			host.run("tick 6");
+			assertEquals(afterHit - 10, target.m_21223_(), 0.01, wand);
+		}
+	}
+
+	/** Bioluminescence wands: mobs of the hit type glow within 50 blocks, not farther. */
+	@Test
+	void bioluminescenceWandsGlowWithinFiftyBlocks() {
+		for (String wand : List.of("wand_of_bioluminescence", "wand_of_high_bioluminecance", "wand_of_bright_bioluminecance")) {
+			Host host = new Host();
+			SpellsTest.spider(host, 0.5, 6.5);
+			GhostlySpiderEntity near = SpellsTest.spider(host, 20.5, 6.5), far = SpellsTest.spider(host, 80.5, 6.5);
+			host.run("tp 0.5 64 0.5 0 10", "give even_more_magic:" + wand, "use 40", "tick 20");
+			assertTrue(near.m_21023_(MobEffects.f_19619_), wand);
+			assertFalse(far.m_21023_(MobEffects.f_19619_), wand);
 		}
 	}
 }
