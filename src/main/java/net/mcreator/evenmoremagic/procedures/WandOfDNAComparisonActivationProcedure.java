@@ -59,12 +59,11 @@ public class WandOfDNAComparisonActivationProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean has_the_wand_durability = false;
-		// The wand may be in either hand. The cooldown checked here is on the target entity, which
-		// is also the one that receives the cooldown below. A target still carrying it cannot be
-		// scanned again.
+		// The wand may be in either hand. The cooldown checked here is on the caster, which is
+		// also the one that receives the cooldown below.
 		if (((((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)).m_41720_() == EvenMoreMagicModItems.WAND_OF_DNA_COMPARISON.get())
 				|| (((sourceentity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_)).m_41720_() == EvenMoreMagicModItems.WAND_OF_DNA_COMPARISON.get()))
-				&& !(((entity instanceof LivingEntity _livEnt11) && _livEnt11.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get())))) {
+				&& !(((sourceentity instanceof LivingEntity _livEnt11) && _livEnt11.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get())))) {
 			// Only set to true when a hand's NoDurabilityProcedurePlantProcedure check passes.
 			// Otherwise no cooldown, output or record change happens at all.
 			has_the_wand_durability = false;
@@ -73,14 +72,14 @@ public class WandOfDNAComparisonActivationProcedure {
 			if (((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)).m_41720_() == EvenMoreMagicModItems.WAND_OF_DNA_COMPARISON.get()) {
 				if (NoDurabilityProcedurePlantProcedure
 						.execute(sourceentity instanceof LivingEntity _living2 ? _living2.m_21205_() : ItemStack.f_41583_)) {
-					// A target wearing the admin amulet gets a 2-tick cooldown instead of 10 ticks
+					// A caster wearing the admin amulet gets a 2-tick cooldown instead of 10 ticks
 					// (0.5 s, the figure shown in the tooltip).
-					if (entity instanceof LivingEntity lv && (CuriosApi.getCuriosHelper())
+					if (sourceentity instanceof LivingEntity lv && (CuriosApi.getCuriosHelper())
 							.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), 2, 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), 10, 0, false, false));
 					}
 					{
@@ -110,12 +109,12 @@ public class WandOfDNAComparisonActivationProcedure {
 				// hand.
 				if (NoDurabilityProcedurePlantProcedure
 						.execute(sourceentity instanceof LivingEntity _living9 ? _living9.m_21206_() : ItemStack.f_41583_)) {
-					if (entity instanceof LivingEntity lv && (CuriosApi.getCuriosHelper())
+					if (sourceentity instanceof LivingEntity lv && (CuriosApi.getCuriosHelper())
 							.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), 2, 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get(), 10, 0, false, false));
 					}
 					{
