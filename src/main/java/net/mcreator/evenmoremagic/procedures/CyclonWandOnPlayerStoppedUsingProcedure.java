@@ -102,9 +102,8 @@ public class CyclonWandOnPlayerStoppedUsingProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(28.5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					// Entities are skipped by display-name match. This excludes the caster and
-					// also any other entity with the same name.
-					if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
+					// The caster itself is skipped by identity.
+					if (entityiterator != entity) {
 						// The base magnitude is 1 to 2 in steps of 0.1. Each axis picks its
 						// sign with 50% chance.
 						wind_movement_x = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0;
