@@ -162,9 +162,8 @@ public class GiganticBlowerItemInHandTickProcedure {
 							// sorted nearest first, but every one found is pushed.
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								// The holder is excluded by comparing display names, so any entity
-								// showing the same name is skipped as well.
-								if (!(entityiterator.m_5446_().getString()).equals((entity.m_5446_().getString()))) {
+								// The holder itself is skipped by identity.
+								if (entityiterator != entity) {
 									// Velocity is replaced, not added to. Horizontal speed is look
 									// direction * (agility * 0.1 + 1) * 0.4, and vertical speed is
 									// copied from the holder. Example: agility 3, looking along x,
