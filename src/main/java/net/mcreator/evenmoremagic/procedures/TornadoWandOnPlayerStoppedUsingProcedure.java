@@ -89,9 +89,8 @@ public class TornadoWandOnPlayerStoppedUsingProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					// Targets are skipped by display name, so any entity named the same as the
-					// caster is also left alone.
-					if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
+					// The caster itself is skipped by identity.
+					if (entityiterator != entity) {
 						// The push is 1 to 2 in steps of 0.1, before the random sign flip.
 						wind_movement_x = Mth.m_216271_(RandomSource.m_216327_(), 10, 20) / 10.0;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
