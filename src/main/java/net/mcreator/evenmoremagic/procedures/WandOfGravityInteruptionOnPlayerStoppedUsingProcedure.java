@@ -105,9 +105,8 @@ public class WandOfGravityInteruptionOnPlayerStoppedUsingProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// The caster is excluded by display name, so any other entity with the
-						// same display name is skipped as well.
-						if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+						// The caster itself is skipped by identity.
+						if (entityiterator != entity) {
 							// The velocity is replaced, not added to. It is the horizontal offset
 							// to the cast point times (1 + 0.1 * agility), with a fixed 0.4
 							// upward. For example, a target 10 blocks east with agility 2 gets x =
