@@ -108,9 +108,8 @@ public class WandOfPartyHornOnPlayerStoppedUsingProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(43 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// The caster is excluded by comparing m_5446_ strings, so any entity with
-						// the same string is skipped too.
-						if (!(entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString())) {
+						// The caster itself is skipped by identity.
+						if (entityiterator != entity) {
 							wind_movement_x = (entityiterator.m_20185_() - x);
 							wind_movement_z = (entityiterator.m_20189_() - z);
 							// Push grows with distance and agility. An entity 4 blocks east with
