@@ -83,9 +83,8 @@ public class WandOfWindPullRightclickedProcedure {
 					// effect on the result.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(14.5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Exclusion compares name strings, not identity. The caster is skipped,
-						// and so is any other entity whose name matches the caster's.
-						if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString())) {
+						// The caster itself is skipped by identity.
+						if (entityiterator != entity) {
 							// The push uses the negated horizontal components of the caster's
 							// m_20154_ vector, with a fixed vertical 0.4.
 							wind_movement_x = entity.m_20154_().f_82479_ * -1;
