@@ -111,8 +111,8 @@ public class WandOfWindPushRightclickedProcedure {
 				List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(14.5), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(center)))
 						.toList();
 				for (Entity entityiterator : foundEntities) {
-					// entities are told apart from the caster by display name
-					if (!((entityiterator.m_5446_().getString()).equals(entity.m_5446_().getString()))) {
+					// The caster itself is skipped by identity.
+					if (entityiterator != entity) {
 						// push away from the caster, 10% stronger per agility level
 						wind_movement_x = entityiterator.m_20185_() - x;
 						wind_movement_z = entityiterator.m_20189_() - z;
