@@ -102,14 +102,14 @@ public class ScrollOfBloomingRightclickedOnBlockProcedure {
 					_level.m_8767_(EvenMoreMagicModParticleTypes.BLOOMING_PARTICLE.get(), (x + 0.5), (y + 0.5), (z + 0.5), 50, 0.5, 0.5, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get(), (x + 0.5), (y + 0.5), (z + 0.5), 20, 0.5, 0.5, 0.5, 0.1);
-				// The upper bound is drawn again on every loop check. With summoning level s, the
-				// loop always runs at least s+1 times and at most s+4 times. At level 0 that is 1
-				// to 4 copies.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(),
+				// The bound is drawn once before the loop. With summoning level s, the loop runs
+				// s+1 to s+4 times. At level 0 that is 1 to 4 copies.
+				int flower_copies = Mth.m_216271_(RandomSource.m_216327_(),
 						(int) ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_summoning + 1),
 						(int) ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_summoning + 4)); index0++) {
+								.orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_summoning + 4));
+				for (int index0 = 0; index0 < flower_copies; index0++) {
 					// The sign is chosen here and a digit 1-4 is added later, so each horizontal
 					// motion is ±0.1 to ±0.4. Vertical motion is always +0.1 to +0.4.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
