@@ -87,9 +87,9 @@ public class WandOfBloomingRightclickedOnBlockProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 20, 0.5, 0.5, 0.5, 0.1);
 				// Copies = random 1..4 plus the Restoration attribute. For example, a roll of 2
-				// with Restoration 1 gives 3. The bound is rolled again on every loop check, so no
-				// single roll fixes the total.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) + (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration); index0++) {
+				// with Restoration 1 gives 3. The bound is rolled once before the loop.
+				int flower_copies = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) + (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration);
+				for (int index0 = 0; index0 < flower_copies; index0++) {
 					// The signs of the x and z motion are each picked 50/50, independently of each
 					// other.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
