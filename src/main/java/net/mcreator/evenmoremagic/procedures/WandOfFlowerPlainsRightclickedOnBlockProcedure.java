@@ -96,10 +96,10 @@ public class WandOfFlowerPlainsRightclickedOnBlockProcedure {
 					_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.BLOOMING_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 100, 3, 3, 3, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 40, 3, 3, 3, 0.1);
-				// The condition is evaluated on every pass, so a fresh 2..7 roll (both ends
-				// inclusive) plus Restoration is drawn before each iteration.
-				for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 2, 7)
-						+ (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration); index0++) {
+				// One 2..7 roll (both ends inclusive) plus Restoration, drawn once before the loop.
+				int flower_copies = (int) (Mth.nextInt(RandomSource.create(), 2, 7)
+						+ (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_restoration);
+				for (int index0 = 0; index0 < flower_copies; index0++) {
 					// The sign prefix is joined to a digit 1..7 below. For example, "-0." + "4"
 					// gives a horizontal motion of -0.4.
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
