@@ -170,6 +170,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
 	public Component m_5446_() {
 		return m_7755_();
 	}
