@@ -3,6 +3,10 @@ package net.mcreator.evenmoremagic;
 import net.mcreator.evenmoremagic.entity.FireElementalEntity;
 import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
 import net.mcreator.evenmoremagic.entity.IceSpikesEntity;
+import net.mcreator.evenmoremagic.entity.TreasureFairyEntity;
+import net.mcreator.evenmoremagic.entity.WandOfIronOreLocatorEntity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -28,6 +32,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -196,5 +202,76 @@ class SpellsTest {
 		assertSame(Blocks.f_50080_, level.m_8055_(BlockPos.m_274561_(2, 47, 16)).m_60734_());
 		assertSame(Blocks.f_50069_, level.m_8055_(BlockPos.m_274561_(10, 47, 16)).m_60734_());
 		assertTrue(spider.m_21023_(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT.get()));
+	}
+
+	/** DNA wands: a scan puts the cooldown on the caster, so a second creature scanned right after the first is not scanned. */
+	@Test
+	void dnaWandCooldownStopsAnImmediateSecondScan() {
+		for (String wand : List.of("wand_of_dna_locator", "wand_of_dna_scanning", "wand_of_dna_comparison")) {
+			Host host = new Host();
+			GhostlySpiderEntity first = spider(host, 1.5, 0.5), second = spider(host, 2.5, 0.5);
+			host.run("give even_more_magic:" + wand, "interact " + first.m_19879_(), "interact " + second.m_19879_());
+			assertEquals(1, host.vars().plant_spells_casted, wand);
+			assertTrue(host.player().m_21023_(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN.get()), wand);
+		}
+	}
+
+	/** Party horn and whirl wand: a mob named like the caster is pushed away or pulled in like any other; only the caster is left out. */
+	@Test
+	void windWandsMoveAMobNamedLikeTheCaster() {
+		for (String wand : List.of("wand_of_somewhat_bigger_party_horn", "whirl_wand")) {
+			Host host = new Host();
+			host.run("tp 0.5 64 0.5");
+			GhostlySpiderEntity twin = spider(host, 4.5, 0.5);
+			twin.m_6593_(host.player().m_5446_());
+			host.run("give even_more_magic:" + wand, "use 40");
+			double vx = twin.m_20184_().f_82479_;
+			assertTrue(wand.equals("whirl_wand") ? vx < 0 : vx > 0, wand + " x velocity " + vx);
+		}
+	}
+
+	/** Secret treasure fairy: the fairy that appears 28 ticks after release is tamed to the caster even when the caster has walked away meanwhile. */
+	@Test
+	void secretTreasureFairyIsSetUpAfterTheCasterWalksAway() {
+		Host host = new Host();
+		host.run("tp 0.5 64 0.5", "give even_more_magic:wand_of_secret_treasure_fairy", "use 40", "tp 8.5 64 0.5", "tick 30");
+		List<TreasureFairyEntity> fairies = near(host, TreasureFairyEntity.class);
+		assertEquals(1, fairies.size());
+		assertSame(host.player(), fairies.get(0).m_269323_());
+	}
+
+	/** Scroll of leaflet in plains (temperature 0.8): oak, dark oak, birch and acacia leaves fall, not jungle or azalea ones. */
+	@Test
+	void leafletInPlainsDropsTemperateLeaves() {
+		Host host = new Host();
+		host.run("give even_more_magic:scroll_of_leaflet", "use 40");
+		Set<String> kinds = new TreeSet<>();
+		for (FallingBlockEntity leaves : host.session.level().m_6443_(FallingBlockEntity.class, host.player().m_20191_().m_82400_(64), e -> true))
+			kinds.add(leaves.m_20240_(new CompoundTag()).m_128469_("BlockState").m_128461_("Name"));
+		assertEquals(Set.of("even_more_magic:magical_acacia_leaves", "even_more_magic:magical_birch_leaves", "even_more_magic:magical_dark_oak_leaves", "even_more_magic:magical_oak_leaves"), kinds);
+	}
+
+	/** The locator that the ore and light wands leave on a found block is removed once its 80-tick timer runs out. */
+	@Test
+	void oreLocatorIsRemovedWhenItsTimerRunsOut() {
+		Host host = new Host();
+		WandOfIronOreLocatorEntity locator = EvenMoreMagicModEntities.WAND_OF_IRON_ORE_LOCATOR.get().m_262496_(host.session.level(), BlockPos.m_274561_(2, 62, 0), MobSpawnType.MOB_SUMMONED);
+		host.run("tick 79");
+		assertFalse(locator.m_213877_());
+		host.run("tick 20");
+		assertTrue(locator.m_213877_());
+		assertTrue(near(host, WandOfIronOreLocatorEntity.class).isEmpty());
+	}
+
+	/** Grass stomp ending over the upper half of a block: each of the 9x9 lifted grass blocks is thrown from its own column, not the neighbouring one. */
+	@Test
+	void grassStompThrowsEachBlockFromItsOwnColumn() {
+		Host host = new Host();
+		ServerLevel level = host.session.level();
+		host.run("tp 0.7 64 0.7", "effect even_more_magic:scroll_of_grass_stomp_effect 1", "tick 21");
+		List<FallingBlockEntity> thrown = level.m_6443_(FallingBlockEntity.class, host.player().m_20191_().m_82400_(16), e -> true);
+		assertEquals(81, thrown.size());
+		for (FallingBlockEntity block : thrown)
+			assertTrue(level.m_46859_(BlockPos.m_274561_(block.m_20185_(), 63, block.m_20189_())), "thrown from a column still covered: " + block.m_20185_() + " " + block.m_20189_());
 	}
 }
