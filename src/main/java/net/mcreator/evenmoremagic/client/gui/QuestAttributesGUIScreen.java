@@ -131,11 +131,11 @@ public class QuestAttributesGUIScreen extends AbstractContainerScreen<QuestAttri
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is re-evaluated every frame before drawing, so the button appears as
 				// soon as the procedure returns true.
 				this.f_93624_ = QuestAttributesRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
