@@ -121,11 +121,11 @@ public class QuestBasicMaterialGUIScreen extends AbstractContainerScreen<QuestBa
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// This is set before the superclass call so the procedure's current result applies
 				// to this frame's draw.
 				this.f_93624_ = QuestBasicMaterialRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
