@@ -119,11 +119,11 @@ public class QuestBatteriesGUIScreen extends AbstractContainerScreen<QuestBatter
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// This is assigned before the superclass call so each frame uses the procedure's
 				// current result.
 				this.f_93624_ = QuestBatteriesRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
