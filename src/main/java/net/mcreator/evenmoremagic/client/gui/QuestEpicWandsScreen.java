@@ -136,11 +136,11 @@ public class QuestEpicWandsScreen extends AbstractContainerScreen<QuestEpicWands
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Recomputed each time this override runs, so the button appears or disappears as
 				// the quest state changes.
 				this.f_93624_ = QuestEpicWandsRewardButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
