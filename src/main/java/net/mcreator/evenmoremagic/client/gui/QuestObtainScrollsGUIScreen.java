@@ -116,11 +116,11 @@ public class QuestObtainScrollsGUIScreen extends AbstractContainerScreen<QuestOb
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Reassigned from the procedure on every render, so it tracks changes while the
 				// screen stays open.
 				this.f_93624_ = QuestObtainScrollsRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
