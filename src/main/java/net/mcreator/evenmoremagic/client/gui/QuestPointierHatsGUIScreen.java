@@ -118,11 +118,11 @@ public class QuestPointierHatsGUIScreen extends AbstractContainerScreen<QuestPoi
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				// Refreshed from the same procedure every frame before super draws, so it follows
 				// the player's current state.
 				this.f_93624_ = QuestPointierHatsRewardButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
