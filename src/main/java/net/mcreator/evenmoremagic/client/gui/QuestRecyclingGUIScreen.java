@@ -95,9 +95,9 @@ public class QuestRecyclingGUIScreen extends AbstractContainerScreen<QuestRecycl
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = QuestRecyclingRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
