@@ -118,10 +118,10 @@ public class QuestRingsGUIScreen extends AbstractContainerScreen<QuestRingsGUIMe
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Set before super draws, so visibility follows the procedure every frame.
 				this.f_93624_ = QuestRingsRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
