@@ -130,11 +130,11 @@ public class QuestSeekTreasureGUIScreen extends AbstractContainerScreen<QuestSee
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed on every draw from the same condition the click handler
 				// uses, so the button appears or disappears without the screen being reopened.
 				this.f_93624_ = QuestSeekTreasureRewardClaimButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_claim_reward_button_active", imagebutton_claim_reward_button_active);
