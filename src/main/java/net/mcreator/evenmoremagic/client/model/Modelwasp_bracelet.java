@@ -93,6 +93,6 @@ public class Modelwasp_bracelet<T extends Entity> extends EntityModel<T> {
         // Orbs and bees spin around the wearer over time
         this.Orbs.f_104204_ = ageInTicks / 20;
         this.Bee.f_104204_ = ageInTicks / 20;
-        this.Bee2.f_104204_ = ageInTicks / 20;
+        this.Bee2.f_104204_ = 3.1416F + ageInTicks / 20;
     }
 }
