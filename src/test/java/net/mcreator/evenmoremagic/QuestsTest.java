@@ -1,11 +1,15 @@
 package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables.PlayerVariables;
 import net.mcreator.evenmoremagic.network.QuestBasicMaterialGUIButtonMessage;
 import net.mcreator.evenmoremagic.world.inventory.QuestBasicMaterialGUIMenu;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Records;
+
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -61,5 +65,28 @@ class QuestsTest {
 		String again = sendClaim(menu);
 		assertEquals(4, powder(host));
 		assertTrue(again.contains("wizard_elementary_reward_unavailable"), again);
+	}
+
+	/** Opens a quest from book page n, draws it while the quest is unmet, meets the quest with the page still open, then presses the claim button. */
+	private static void claimAfterMeetingOnTheOpenPage(int page, String quest, Consumer<PlayerVariables> meet, Predicate<PlayerVariables> claimed) {
+		Host host = new Host();
+		host.run("give wizard_elementary", "use");
+		for (int i = 0; i < page; i++)
+			host.run("click imagebutton_wizard_elementary_arrow_right");
+		host.run("click imagebutton_quest_" + quest);
+		assertFalse(host.text("screen").contains("imagebutton_claim_reward_button_active"), quest);
+		meet.accept(host.vars());
+		String claim = host.text("screen", "click imagebutton_claim_reward_button_active");
+		assertTrue(claim.contains("pressed imagebutton_claim_reward_button_active"), claim);
+		assertTrue(claimed.test(host.vars()), quest);
+	}
+
+	@Test
+	void claimButtonAppearsWhenTheQuestIsMetWhileItsPageIsOpen() {
+		claimAfterMeetingOnTheOpenPage(2, "column_crafting", v -> v.column_ring_built = true, v -> v.quest_column_crafting_reward_claimed);
+		claimAfterMeetingOnTheOpenPage(2, "core_wands", v -> v.core_wand_crafted = 1, v -> v.quest_core_wands_reward_claimed);
+		claimAfterMeetingOnTheOpenPage(6, "ring_upgrade", v -> v.tier_2_rings_crafted = 1, v -> v.quest_ring_upgrade_reward_claimed);
+		claimAfterMeetingOnTheOpenPage(7, "ring_upgrade_2", v -> v.tier_3_rings_crafted = 1, v -> v.quest_ring_upgrade_2_reward_claimed);
+		claimAfterMeetingOnTheOpenPage(1, "basic_material", v -> v.enchantinuuxxreenatiuurutunium_powder_ores_mined = 10, v -> v.quest_basic_material_reward_claimed);
 	}
 }
