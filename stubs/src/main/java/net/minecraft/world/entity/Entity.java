@@ -671,6 +671,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_8127_();
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
+		invalidateCaps();
 	}
 
 	public final void m_146870_() {
