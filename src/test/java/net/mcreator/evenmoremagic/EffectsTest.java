@@ -4,6 +4,7 @@ import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
 import net.mcreator.evenmoremagic.entity.RedBalloonEntityEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import org.junit.jupiter.api.Test;
@@ -104,5 +105,31 @@ class EffectsTest {
 		} finally {
 			Locale.setDefault(before);
 		}
+	}
+
+	/** WAND_OF_LIGHTNING_FOCUS_COOLDOWN blocks the next cast: a release while it lasts casts nothing and costs no durability. */
+	@Test
+	void lightningFocusCooldownBlocksTheNextCast() {
+		Host host = new Host();
+		ServerPlayer p = host.player();
+		host.run("give even_more_magic:wand_of_lightning_focus", "select 0", "use 5");
+		assertTrue(p.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_LIGHTNING_FOCUS_COOLDOWN.get()));
+		int damage = p.m_21205_().m_41773_();
+		host.run("use 5");
+		assertEquals(1.0, host.vars().air_spells_casted);
+		assertEquals(damage, p.m_21205_().m_41773_());
+	}
+
+	/** OMEGA_BOULDER_WAND_DROPPED_FROM_HAND_COOLDOWN: the wand leaving the hand while loading gives the release's cooldown, 600 ticks + 100 per loaded boulder. */
+	@Test
+	void omegaBoulderLeftHandWhileLoadingCoolsDownByBoulders() {
+		Host host = new Host();
+		ServerPlayer p = host.player();
+		host.run("give even_more_magic:omega_boulder_wand", "select 0");
+		p.m_6672_(InteractionHand.MAIN_HAND);
+		host.run("tick 12", "select 1", "tick 1");
+		assertEquals(1.0, host.vars().omega_boulder_wand_loading_iterator);
+		int left = SpellsTest.ticksLeft(p, EvenMoreMagicModMobEffects.BOULDER_WAND_COOLDOWN.get());
+		assertTrue(left > 690 && left <= 700, "cooldown " + left);
 	}
 }
