@@ -3,11 +3,16 @@ package net.mcreator.evenmoremagic;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModAttributes;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
+
+import java.time.Duration;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -73,5 +78,36 @@ class PlayerStateTest {
 		assertEquals(0, count(host.player(), EvenMoreMagicModItems.IRON_ESSENCE_CLUSTER.get()));
 		assertEquals(2, count(host.player(), EvenMoreMagicModItems.IRON_ESSENCE.get()), "two dropped essences picked up");
 		assertEquals(2.0, host.vars().essences_crafted);
+	}
+
+	/** The jet-, rocket- and spacepack wands held in water, idle and then in use, say once that they don't work there. */
+	@Test
+	void packWandsInWaterWarnOnce() {
+		for (String wand : new String[] {"jetpack_wand", "rocketpack_wand", "spacepack_wand"}) {
+			Host host = new Host();
+			host.run("setblock 0 64 0 minecraft:water", "setblock 0 65 0 minecraft:water", "give even_more_magic:" + wand, "select 0");
+			List<String> out = host.run("tick 20", "use 20", "tick 20");
+			assertEquals(1, out.stream().filter(l -> l.equals("chat: Doesn't work in water...")).count(), wand + ": " + out);
+		}
+	}
+
+	/** The Wand of Dragonborn's push runs 25 ticks after the cast; a caster respawned by then (old capability gone) does not hang the server. */
+	@Test
+	void dragonbornPushAfterRespawnEnds() {
+		Host host = new Host();
+		host.run("give even_more_magic:wand_of_dragonborn", "select 0", "use");
+		assertEquals(1.0, host.vars().air_spells_casted);
+		host.run("respawn");
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> host.run("tick 30"));
+	}
+
+	/** Wand of Cave Escape under a ceiling two blocks up that it cannot mine: no jump, so no cobblestone is placed where the player stands. */
+	@Test
+	void caveEscapeUnderUnmineableCeilingPlacesNoCobblestone() {
+		Host host = new Host();
+		host.run("give even_more_magic:wand_of_cave_escape", "give minecraft:cobblestone 5", "select 0", "setblock 0 66 0 minecraft:obsidian", "use", "tick 10");
+		assertEquals(1.0, host.vars().earth_spells_casted);
+		assertTrue(host.session.level().m_8055_(new BlockPos(0, 64, 0)).m_60795_());
+		assertEquals(5, count(host.player(), Blocks.f_50652_.m_5456_()));
 	}
 }
