@@ -103,7 +103,7 @@ public class ScrollOfLandslideActivationProcedure {
 							}
 						}
 						// The column stops at its first qualifying block even when neither branch
-						// acted, so blocks below a non-matching or unlucky top block are never
+						// acted, so blocks above a non-matching or unlucky lowest block are never
 						// touched.
 						break;
 					}
