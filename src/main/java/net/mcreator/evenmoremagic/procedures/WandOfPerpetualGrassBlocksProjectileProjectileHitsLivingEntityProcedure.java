@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same blast as the block-hit version around x, y, z, but with no check on the block's name.
+ * Same blast as the block-hit version around x, y, z, with the same check on the block's name.
  */
 public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProcedure {
 
@@ -68,9 +68,10 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProce
 			for (int index1 = 0; index1 < (int) (attribute_bonus * 2 + 11); index1++) {
 				sz = z + -5 - attribute_bonus;
 				for (int index2 = 0; index2 < (int) (attribute_bonus * 2 + 11); index2++) {
-					// Without a name filter, any block passing these two checks is removed, and
-					// thrown grass_block falling blocks still replace it.
-					if ((world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_60800_(world, BlockPos.m_274561_(sx, sy, sz)) >= 0)) {
+					// Only blocks whose id contains "grass" and that pass these two checks are
+					// removed, and thrown grass_block falling blocks replace them.
+					if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_60734_()).toString().contains("grass")
+							&& (world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_60800_(world, BlockPos.m_274561_(sx, sy, sz)) >= 0)) {
 						if (Items.f_42384_.m_8096_(world.m_8055_(BlockPos.m_274561_(sx, sy, sz)))) {
 							ReplacingBlockWithAirProcedure.execute(world, sx, sy, sz);
 							// Two falling blocks are spawned per removed block, starting 2 to 4
