@@ -17,7 +17,9 @@ import net.minecraft.world.entity.EntityType;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashSet;
@@ -200,5 +202,24 @@ class EntitiesTest {
 			assertTrue(near.m_21023_(MobEffects.f_19619_), wand);
 			assertFalse(far.m_21023_(MobEffects.f_19619_), wand);
 		}
+	}
+
+	/** Wand of perpetual grass: its projectile hitting a mob takes the grass blocks around it, but leaves the sand and dirt. */
+	@Test
+	void perpetualGrassHitOnAMobTakesOnlyGrass() {
+		Host host = new Host();
+		ServerLevel level = host.session.level();
+		SpellsTest.spider(host, 0.5, 6.5);
+		BlockPos grass = BlockPos.m_274561_(-4, 63, 6), sand = BlockPos.m_274561_(4, 63, 6);
+		host.run("setblock 4 63 6 minecraft:sand", "tp 0.5 64 0.5 0 10", "give even_more_magic:wand_of_perpetual_state_of_everything_being_covered_in_grass_blocks", "use 20");
+		int falling = 0;
+		for (int i = 0; i < 20 && !level.m_8055_(grass).m_60795_(); i++) {
+			falling = SpellsTest.near(host, FallingBlockEntity.class).size();
+			host.run("tick");
+		}
+		assertTrue(level.m_8055_(grass).m_60795_(), "grass block taken by the hit");
+		assertTrue(SpellsTest.near(host, FallingBlockEntity.class).size() > falling, "falling grass blocks thrown");
+		assertEquals("minecraft:sand", ForgeRegistries.BLOCKS.getKey(level.m_8055_(sand).m_60734_()).toString());
+		assertEquals("minecraft:dirt", ForgeRegistries.BLOCKS.getKey(level.m_8055_(sand.m_7495_()).m_60734_()).toString());
 	}
 }
