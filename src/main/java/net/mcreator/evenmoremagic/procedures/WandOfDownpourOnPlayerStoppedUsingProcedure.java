@@ -43,16 +43,17 @@ public class WandOfDownpourOnPlayerStoppedUsingProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get(), 20, 0, (false), (false)));
 				} else {
-					// The duration is (100 - b) * (600b + 12000) / 100 ticks, truncated to int,
-					// where b is current_water_magic_bonus. b = 0 gives 12000 ticks, which is 10
-					// minutes. b = 1 gives 99 * 12600 / 100 = 12474. If the capability is missing,
-					// b comes from a fresh PlayerVariables.
+					// The duration is (100 - b) * (600s + 12000) / 100 ticks, truncated to int,
+					// where b is current_water_magic_bonus and s is the summoning attribute. b = 0
+					// and s = 0 give 12000 ticks, which is 10 minutes. b = 10 and s = 2 give
+					// 90 * 13200 / 100 = 11880. If the capability is missing, both come from a
+					// fresh PlayerVariables.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get(), (int) ((100
 								- (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EvenMoreMagicModVariables.PlayerVariables()).current_water_magic_bonus))
 								* ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new EvenMoreMagicModVariables.PlayerVariables()).current_water_magic_bonus) * 600 + 12000) / 100), 0, (false), (false)));
+										.orElse(new EvenMoreMagicModVariables.PlayerVariables()).even_more_magic_player_attribute_summoning) * 600 + 12000) / 100), 0, (false), (false)));
 				}
 				{
 					ItemStack _ist = itemstack;
