@@ -45,16 +45,16 @@ public class WandOfCloudburstOnPlayerStoppedUsingProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get(), 20, 0, false, false));
 				} else {
-					// Cooldown ticks are (100 - bonus) * (bonus * 600 + 36000) / 100, truncated to
-					// int, where bonus is current_water_magic_bonus. Bonus 0 gives 100 * 36000 /
-					// 100 = 36000 ticks, and bonus 10 gives 90 * 42000 / 100 = 37800. A missing
-					// capability falls back to a fresh PlayerVariables.
+					// Cooldown ticks are (100 - bonus) * (summoning * 600 + 36000) / 100, truncated
+					// to int, where bonus is current_water_magic_bonus. Bonus 0 with summoning 0
+					// gives 36000 ticks, and bonus 10 with summoning 2 gives 90 * 37200 / 100 =
+					// 33480. A missing capability falls back to a fresh PlayerVariables.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get(),
 								(int) ((100 - entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EvenMoreMagicModVariables.PlayerVariables()).current_water_magic_bonus)
 										* (entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new EvenMoreMagicModVariables.PlayerVariables()).current_water_magic_bonus
+												.orElse(new EvenMoreMagicModVariables.PlayerVariables()).even_more_magic_player_attribute_summoning
 												* 600 + 36000) / 100),
 								0, false, false));
 				}
