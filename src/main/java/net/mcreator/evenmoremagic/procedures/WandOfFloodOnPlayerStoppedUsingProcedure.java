@@ -41,13 +41,14 @@ public class WandOfFloodOnPlayerStoppedUsingProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get(), 20, 0, false, false));
 			} else {
-				// The cooldown is (100 - b) * (b * 600 + 48000) / 100, truncated to int, where b
-				// is current_water_magic_bonus. For b = 0 this gives 48000 ticks (40 minutes); for
-				// b = 10 it gives 90 * 54000 / 100 = 48600.
+				// The cooldown is (100 - b) * (s * 600 + 48000) / 100, truncated to int, where b
+				// is current_water_magic_bonus and s the summoning attribute. For b = 0, s = 0 this
+				// gives 48000 ticks (40 minutes); for b = 10, s = 2 it gives 90 * 49200 / 100 =
+				// 44280.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get(), (int) ((100 - (entity
 							.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).current_water_magic_bonus)
-							* ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).current_water_magic_bonus * 600
+							* ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvenMoreMagicModVariables.PlayerVariables())).even_more_magic_player_attribute_summoning * 600
 									+ 48000)
 							/ 100), 0, false, false));
 			}
