@@ -29,11 +29,11 @@ public class WandOfGrassStepItemInHandTickProcedure
 		{
 			// While the cooldown effect is active, its remaining ticks feed the overlay. The
 			// 2-tick display effect is refreshed every tick.
-			if((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_GRASS_STEED_COOLDOWN.get()) : false))
+			if((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EvenMoreMagicModMobEffects.WAND_OF_GRASS_STEP_COOLDOWN.get()) : false))
 			{
 				entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables ->
 				{
-					playerVariables.spell_cooldown_ovelay_cooldown_value = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_GRASS_STEED_COOLDOWN.get()).m_19557_() : 0);
+					playerVariables.spell_cooldown_ovelay_cooldown_value = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21124_(EvenMoreMagicModMobEffects.WAND_OF_GRASS_STEP_COOLDOWN.get()).m_19557_() : 0);
 					playerVariables.syncPlayerVariables(entity);
 				});
 				if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
