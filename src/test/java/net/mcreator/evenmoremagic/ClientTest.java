@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic;
 
 import net.mcreator.evenmoremagic.client.gui.WizardElementaryGUIPage0Screen;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
+import standin.ClientSide;
 
 import java.util.List;
 
@@ -72,5 +74,22 @@ class ClientTest {
 		var screen = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(WizardElementaryGUIPage0Screen.class, screen);
 		assertSame(host.player().f_36096_, ((AbstractContainerScreen<?>) screen).m_6262_());
+	}
+
+	@Test
+	void cooldownDisplayFollowsTheWandsOwnCooldown() {
+		Host serpent = new Host();
+		serpent.run("give even_more_magic:wand_of_elder_river_serpent", "select 0", "effect even_more_magic:wand_of_river_serpent_cooldown 1");
+		String key = "even_more_magic:wand_of_elder_river_serpent_wand_of_elder_river_serpent_activation";
+		// The cooldown state 2 reads as 1: property values are clamped to 0..1.
+		assertEquals(1f, ClientSide.properties(serpent.player().m_21205_(), serpent.player()).get(key));
+		serpent.run("tick 20", "effect even_more_magic:wand_of_flying_leaves_cooldown 10");
+		assertEquals(0f, ClientSide.properties(serpent.player().m_21205_(), serpent.player()).get(key));
+
+		Host step = new Host();
+		step.run("give even_more_magic:wand_of_grass_step", "select 0", "effect even_more_magic:wand_of_grass_steed_cooldown 60", "tick 1");
+		assertFalse(step.player().m_21023_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get()));
+		step.run("effect even_more_magic:wand_of_grass_step_cooldown 10", "tick 1");
+		assertTrue(step.player().m_21023_(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT.get()));
 	}
 }
