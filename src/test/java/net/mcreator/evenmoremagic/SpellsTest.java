@@ -30,6 +30,7 @@ import standin.ClientSide;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -273,5 +274,24 @@ class SpellsTest {
 		assertEquals(81, thrown.size());
 		for (FallingBlockEntity block : thrown)
 			assertTrue(level.m_46859_(BlockPos.m_274561_(block.m_20185_(), 63, block.m_20189_())), "thrown from a column still covered: " + block.m_20185_() + " " + block.m_20189_());
+	}
+
+	/** Rain wands: cooldown is (100 - water bonus) * (600 * summoning + base) / 100; bonus 10, summoning 2. Released at once, before the attribute rotation recomputes both vars. */
+	@Test
+	void rainWandCooldownGrowsWithSummoning() {
+		Map<String, Integer> expected = new LinkedHashMap<>(), actual = new LinkedHashMap<>();
+		expected.put("wand_of_downpour", 11880);
+		expected.put("wand_of_cloudburst", 33480);
+		expected.put("wand_of_flood", 44280);
+		for (String wand : expected.keySet()) {
+			Host host = new Host();
+			host.run("give even_more_magic:" + wand);
+			host.vars().current_water_magic_bonus = 10;
+			host.vars().even_more_magic_player_attribute_summoning = 2;
+			host.run("use");
+			assertEquals(1, host.vars().water_spells_casted, wand);
+			actual.put(wand, ticksLeft(host.player(), EvenMoreMagicModMobEffects.WAND_OF_DOWNPOUR_COOLDOWN.get()));
+		}
+		assertEquals(expected, actual);
 	}
 }
