@@ -126,7 +126,7 @@ public class WandOfIntegrityOnPlayerStoppedUsingProcedure {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1)
 									+ (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21233_() : -1)
-											* ((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											* (((entity.getCapability(EvenMoreMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EvenMoreMagicModVariables.PlayerVariables()))
 															.even_more_magic_player_attribute_restoration
 													+ ((entity instanceof LivingEntity _livEnt19
@@ -140,7 +140,7 @@ public class WandOfIntegrityOnPlayerStoppedUsingProcedure {
 																			: 0)
 													+ 1)
 													* 3)
-											* 0.05 + 0.75));
+											* 0.05 + 0.75)));
 						}
 					} else {
 						// Past 5 effective levels the player is set to full health, and only the
