@@ -294,4 +294,14 @@ class SpellsTest {
 		}
 		assertEquals(expected, actual);
 	}
+
+	/** Wand of integrity with the frozen robes set bonus (no restoration gear, so 0 + 3 levels): heals 0.75 + 3 * 0.05 of max health, 3 + 18 capped at 20. */
+	@Test
+	void integrityWandHealsByTheSetBonusRestoration() {
+		Host host = new Host();
+		host.run("give even_more_magic:wand_of_integrity", "effect even_more_magic:frozen_wizard_robes_set_bonus_effect 60");
+		host.player().m_21153_(3);
+		host.run("use 20");
+		assertEquals(20, host.player().m_21223_());
+	}
 }
